@@ -1,0 +1,111 @@
+package net.mcreator.biomupdate.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.biomupdate.BiomUpdateModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiomUpdateModElements.ModElement.Tag
+public class MangroveWoodBlock extends BiomUpdateModElements.ModElement {
+	/**
+	 * Forge fills this field once "biom_update:mangrove_wood" is registered, and it stays null
+	 * before that.
+	 */
+	@ObjectHolder("biom_update:mangrove_wood")
+	public static final Block block = null;
+
+	public MangroveWoodBlock(BiomUpdateModElements instance) {
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read when the supplier runs. If it is still null then, getRegistryName throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		/**
+		 * This is the shared axis property, so only X, Y and Z are possible.
+		 */
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1F, 10F).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
+			// Every state starts at AXIS = Y, and placement replaces that value.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("mangrove_wood");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// AXIS has to be added to this builder, or no state carries it and the constructor's
+			// default-state line fails.
+			builder.func_206894_a(AXIS);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Quarter turns swap X and Z. Half turns, no turn and the Y axis all return the state
+			// as is.
+			switch (rot) {
+				case COUNTERCLOCKWISE_90:
+				case CLOCKWISE_90:
+					switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+						case X:
+							return state.func_206870_a(AXIS, Direction.Axis.Z);
+						case Z:
+							return state.func_206870_a(AXIS, Direction.Axis.X);
+						default:
+							return state;
+					}
+				default:
+					return state;
+			}
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The axis is taken from the use context, so the same item can place the wood along X,
+			// Y or Z.
+			Direction.Axis axis = context.func_196000_l().func_176740_k();
+			return this.func_176223_P().func_206870_a(AXIS, axis);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// This fallback applies only when the loot table returns nothing. It drops one wood
+			// item through the holder field.
+			return Collections.singletonList(new ItemStack(MangroveWoodBlock.block));
+		}
+	}
+}
