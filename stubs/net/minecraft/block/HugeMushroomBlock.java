@@ -1,0 +1,23 @@
+// Stand-in for the game's huge mushroom block: a face flag for each side.
+package net.minecraft.block;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+
+public class HugeMushroomBlock extends Block {
+	/** UP */
+	public static final BooleanProperty field_196465_z = BlockStateProperties.UP;
+	/** DOWN */
+	public static final BooleanProperty field_196460_A = BlockStateProperties.DOWN;
+
+	public HugeMushroomBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(BlockStateProperties.NORTH, BlockStateProperties.EAST, BlockStateProperties.SOUTH, BlockStateProperties.WEST, field_196465_z,
+				field_196460_A);
+	}
+}
