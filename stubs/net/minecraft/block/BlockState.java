@@ -32,7 +32,7 @@ public class BlockState {
 	}
 
 	/** with: the state of the same block with one value changed */
-	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+	public <T extends Comparable<T>> BlockState func_206870_a(Property<T> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 		if (!property.getAllowedValues().contains(value))

@@ -2,7 +2,7 @@ package net.mcreator.biomupdate.procedures;
 
 import java.util.Map;
 
-import net.mcreator.biomupdate.BiomUpdateMod;
+import net.mcreator.biomupdate.BiomeUpdateMod;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -23,7 +23,7 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * Turns the block at x, y, z into a structure from the biom_update:111 template when the entity
+ * Turns the block at x, y, z into a structure from the biome_update:111 template when the entity
  * holds the item checked below.
  */
 public class BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
@@ -33,27 +33,27 @@ public class BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 		// checked first.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency entity for procedure BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency entity for procedure BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency x for procedure BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency x for procedure BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency y for procedure BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency y for procedure BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency z for procedure BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency z for procedure BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency world for procedure BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency world for procedure BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
@@ -84,7 +84,7 @@ public class BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 					// The template origin is offset by -3 on x and z. A block at (10, 64, 10)
 					// gives origin (7, 64, 7).
 					Template template = ((ServerWorld) world).func_184163_y()
-							.func_200220_a(new ResourceLocation("biom_update", "111"));
+							.func_200220_a(new ResourceLocation("biome_update", "111"));
 					// With no template found, the block is only cleared to air and nothing is
 					// built.
 					if (template != null)
@@ -118,7 +118,7 @@ public class BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 					}
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
-								.func_200220_a(new ResourceLocation("biom_update", "111"));
+								.func_200220_a(new ResourceLocation("biome_update", "111"));
 						if (template != null)
 							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 3), (int) (y), (int) (z - 3)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.FRONT_BACK).func_186218_a(null)

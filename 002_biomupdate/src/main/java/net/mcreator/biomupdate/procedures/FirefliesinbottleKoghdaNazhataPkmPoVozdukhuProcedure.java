@@ -2,7 +2,7 @@ package net.mcreator.biomupdate.procedures;
 
 import java.util.Map;
 
-import net.mcreator.biomupdate.BiomUpdateMod;
+import net.mcreator.biomupdate.BiomeUpdateMod;
 import net.mcreator.biomupdate.block.FireflysnestBlock;
 import net.mcreator.biomupdate.item.FirefliesinbottleItem;
 import net.minecraft.block.Blocks;
@@ -36,29 +36,29 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 			// containsKey tells a missing key apart from a null value. Only the missing case is
 			// logged.
 			if (!dependencies.containsKey("entity"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency entity for procedure FirefliesinbottleKoghdaNazhataPkmPoVozdukhu!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency entity for procedure FirefliesinbottleKoghdaNazhataPkmPoVozdukhu!");
 			return;
 		}
 		// Reached only when "entity" is non-null. A missing "x" is logged only when "entity" was
 		// already supplied.
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency x for procedure FirefliesinbottleKoghdaNazhataPkmPoVozdukhu!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency x for procedure FirefliesinbottleKoghdaNazhataPkmPoVozdukhu!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency y for procedure FirefliesinbottleKoghdaNazhataPkmPoVozdukhu!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency y for procedure FirefliesinbottleKoghdaNazhataPkmPoVozdukhu!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency z for procedure FirefliesinbottleKoghdaNazhataPkmPoVozdukhu!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency z for procedure FirefliesinbottleKoghdaNazhataPkmPoVozdukhu!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency world for procedure FirefliesinbottleKoghdaNazhataPkmPoVozdukhu!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency world for procedure FirefliesinbottleKoghdaNazhataPkmPoVozdukhu!");
 			return;
 		}
 		// Any Entity is accepted. Non-player entities still get the nest placed, but nothing is

@@ -2,7 +2,7 @@ package net.mcreator.biomupdate.procedures;
 
 import java.util.Map;
 
-import net.mcreator.biomupdate.BiomUpdateMod;
+import net.mcreator.biomupdate.BiomeUpdateMod;
 import net.mcreator.biomupdate.block.FloralCactusBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -14,22 +14,22 @@ public class FloralCactusKoghdaBlokRazrushienIghrokomProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency x for procedure FloralCactusKoghdaBlokRazrushienIghrokom!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency x for procedure FloralCactusKoghdaBlokRazrushienIghrokom!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency y for procedure FloralCactusKoghdaBlokRazrushienIghrokom!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency y for procedure FloralCactusKoghdaBlokRazrushienIghrokom!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency z for procedure FloralCactusKoghdaBlokRazrushienIghrokom!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency z for procedure FloralCactusKoghdaBlokRazrushienIghrokom!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency world for procedure FloralCactusKoghdaBlokRazrushienIghrokom!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency world for procedure FloralCactusKoghdaBlokRazrushienIghrokom!");
 			return;
 		}
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");

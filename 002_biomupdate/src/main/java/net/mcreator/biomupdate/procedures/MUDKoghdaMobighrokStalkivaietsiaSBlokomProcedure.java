@@ -2,7 +2,7 @@ package net.mcreator.biomupdate.procedures;
 
 import java.util.Map;
 
-import net.mcreator.biomupdate.BiomUpdateMod;
+import net.mcreator.biomupdate.BiomeUpdateMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
@@ -16,7 +16,7 @@ public class MUDKoghdaMobighrokStalkivaietsiaSBlokomProcedure {
 		// effect or damage is applied.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency entity for procedure MUDKoghdaMobighrokStalkivaietsiaSBlokom!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency entity for procedure MUDKoghdaMobighrokStalkivaietsiaSBlokom!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

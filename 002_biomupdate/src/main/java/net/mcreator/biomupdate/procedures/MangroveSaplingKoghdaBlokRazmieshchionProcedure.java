@@ -2,7 +2,7 @@ package net.mcreator.biomupdate.procedures;
 
 import java.util.Map;
 
-import net.mcreator.biomupdate.BiomUpdateMod;
+import net.mcreator.biomupdate.BiomeUpdateMod;
 import net.mcreator.biomupdate.block.MangroveSaplingBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -17,22 +17,22 @@ public class MangroveSaplingKoghdaBlokRazmieshchionProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency x for procedure MangroveSaplingKoghdaBlokRazmieshchion!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency x for procedure MangroveSaplingKoghdaBlokRazmieshchion!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency y for procedure MangroveSaplingKoghdaBlokRazmieshchion!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency y for procedure MangroveSaplingKoghdaBlokRazmieshchion!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency z for procedure MangroveSaplingKoghdaBlokRazmieshchion!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency z for procedure MangroveSaplingKoghdaBlokRazmieshchion!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency world for procedure MangroveSaplingKoghdaBlokRazmieshchion!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency world for procedure MangroveSaplingKoghdaBlokRazmieshchion!");
 			return;
 		}
 		// Coordinates may arrive as Integer or Double; any other type throws ClassCastException.

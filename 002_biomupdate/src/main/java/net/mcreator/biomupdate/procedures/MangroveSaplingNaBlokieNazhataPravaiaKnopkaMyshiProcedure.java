@@ -2,7 +2,7 @@ package net.mcreator.biomupdate.procedures;
 
 import java.util.Map;
 
-import net.mcreator.biomupdate.BiomUpdateMod;
+import net.mcreator.biomupdate.BiomeUpdateMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -30,27 +30,27 @@ public class MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency entity for procedure MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency entity for procedure MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency x for procedure MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency x for procedure MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency y for procedure MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency y for procedure MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency z for procedure MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency z for procedure MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency world for procedure MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency world for procedure MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshi!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
@@ -81,7 +81,7 @@ public class MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 					// The structure is looked up on every click. If it is not found, nothing is
 					// placed, but particles still spawn.
 					Template _template = ((ServerWorld) world).func_184163_y()
-							.func_200220_a(new ResourceLocation("biom_update", "111"));
+							.func_200220_a(new ResourceLocation("biome_update", "111"));
 					if (_template != null)
 						_template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 3), (int) y, (int) (z - 3)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
@@ -118,7 +118,7 @@ public class MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 					}
 					if (world instanceof ServerWorld) {
 						Template _template = ((ServerWorld) world).func_184163_y()
-								.func_200220_a(new ResourceLocation("biom_update", "111"));
+								.func_200220_a(new ResourceLocation("biome_update", "111"));
 						if (_template != null)
 							_template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 1), (int) y, (int) (z - 3)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)

@@ -2,7 +2,7 @@ package net.mcreator.biomupdate.procedures;
 
 import java.util.Map;
 
-import net.mcreator.biomupdate.BiomUpdateMod;
+import net.mcreator.biomupdate.BiomeUpdateMod;
 import net.mcreator.biomupdate.block.MangroveVineBlock;
 import net.mcreator.biomupdate.block.MangroveVinePlantBlock;
 import net.minecraft.block.Block;
@@ -18,22 +18,22 @@ public class MangroveVineKoghdaBlokRazrushienIghrokomProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency x for procedure MangroveVineKoghdaBlokRazrushienIghrokom!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency x for procedure MangroveVineKoghdaBlokRazrushienIghrokom!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency y for procedure MangroveVineKoghdaBlokRazrushienIghrokom!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency y for procedure MangroveVineKoghdaBlokRazrushienIghrokom!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency z for procedure MangroveVineKoghdaBlokRazrushienIghrokom!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency z for procedure MangroveVineKoghdaBlokRazrushienIghrokom!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				BiomUpdateMod.LOGGER.warn("Failed to load dependency world for procedure MangroveVineKoghdaBlokRazrushienIghrokom!");
+				BiomeUpdateMod.LOGGER.warn("Failed to load dependency world for procedure MangroveVineKoghdaBlokRazrushienIghrokom!");
 			return;
 		}
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");

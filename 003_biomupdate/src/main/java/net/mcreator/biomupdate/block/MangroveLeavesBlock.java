@@ -30,6 +30,11 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @BiomeUpdateModElements.ModElement.Tag
 public class MangroveLeavesBlock extends BiomeUpdateModElements.ModElement {
+	/**
+	 * Forge fills this field once "biome_update:mangrove_leaves" is registered. The null
+	 * initializer keeps the compiler from folding the constant, so the field reads null until
+	 * then.
+	 */
 	@ObjectHolder("biome_update:mangrove_leaves")
 	public static final Block block = null;
 	public MangroveLeavesBlock(BiomeUpdateModElements instance) {
@@ -39,6 +44,8 @@ public class MangroveLeavesBlock extends BiomeUpdateModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when it runs. If the holder is still null at that point,
+		// getRegistryName throws a NullPointerException.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends LeavesBlock {
@@ -54,7 +61,7 @@ public class MangroveLeavesBlock extends BiomeUpdateModElements.ModElement {
 		
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			// The same value for every state and position. It does not depend on the leaf state at
-			// all.
+			// all. The solid mangrove blocks return 15 here instead.
 			return 1;
 		}
 		
@@ -76,11 +83,13 @@ public class MangroveLeavesBlock extends BiomeUpdateModElements.ModElement {
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result takes priority, and the fallback below applies only when that
+			// list is empty.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback uses this instance rather than the static holder, with an explicit
-			// count of 1.
+			// count of 1, so the fallback drop does not depend on the holder having been filled.
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}

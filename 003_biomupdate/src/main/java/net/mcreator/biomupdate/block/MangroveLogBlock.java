@@ -32,6 +32,10 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @BiomeUpdateModElements.ModElement.Tag
 public class MangroveLogBlock extends BiomeUpdateModElements.ModElement {
+	/**
+	 * Forge fills this field after "biome_update:mangrove_log" is registered, and it stays null
+	 * before that.
+	 */
 	@ObjectHolder("biome_update:mangrove_log")
 	public static final Block block = null;
 	public MangroveLogBlock(BiomeUpdateModElements instance) {
@@ -41,16 +45,21 @@ public class MangroveLogBlock extends BiomeUpdateModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
+		// block is read only when this supplier runs. A null holder at that moment makes
+		// getRegistryName throw.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
+		/**
+		 * This is the shared axis property, so X, Y and Z are its only values.
+		 */
 		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.75f, 10f).func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.AXE).func_235861_h_());
 			// AXIS is added to the state container by the builder override below. Setting a
 			// property the container lacks would throw, so the two must stay in step. The default
-			// is Y.
+			// is Y. Placement below replaces it, so Y is only what default-state lookups see.
 			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 			setRegistryName("mangrove_log");
 		}
@@ -84,8 +93,9 @@ public class MangroveLogBlock extends BiomeUpdateModElements.ModElement {
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			// Opposite directions share one axis, so both sides of the same face line give the
-			// same AXIS.
+			// The axis is taken from the use context on each placement, so one item can place the
+			// log along any of the three axes. Opposite directions share one axis, so both sides
+			// of the same face line give the same AXIS.
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
 			return this.func_176223_P().func_206870_a(AXIS, axis);
 		}
@@ -114,6 +124,7 @@ public class MangroveLogBlock extends BiomeUpdateModElements.ModElement {
 			// item, whatever the axis.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
+			// The fallback drops through the holder field, which must be filled by then.
 			return Collections.singletonList(new ItemStack(block));
 		}
 	}

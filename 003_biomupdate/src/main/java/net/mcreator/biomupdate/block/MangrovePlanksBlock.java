@@ -31,6 +31,10 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @BiomeUpdateModElements.ModElement.Tag
 public class MangrovePlanksBlock extends BiomeUpdateModElements.ModElement {
+	/**
+	 * Forge fills this field once "biome_update:mangrove_planks" is registered, and it stays null
+	 * before that.
+	 */
 	@ObjectHolder("biome_update:mangrove_planks")
 	public static final Block block = null;
 	public MangrovePlanksBlock(BiomeUpdateModElements instance) {
@@ -40,14 +44,20 @@ public class MangrovePlanksBlock extends BiomeUpdateModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block lazily. If the holder is still null when it runs,
+		// getRegistryName throws.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
+		/**
+		 * This is the shared axis property, limited to X, Y and Z.
+		 */
 		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
-			// AXIS must be in the container, which the builder override adds. Y is the default.
+			// AXIS must be in the container, which the builder override adds. Y is the default,
+			// and placement overrides it.
 			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 			setRegistryName("mangrove_planks");
 		}
@@ -68,7 +78,7 @@ public class MangrovePlanksBlock extends BiomeUpdateModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// A quarter turn swaps X and Z, so X under CLOCKWISE_90 becomes Z. A half turn keeps
-			// the axis.
+			// the axis. Y, and no turn at all, return the state unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
@@ -81,8 +91,8 @@ public class MangrovePlanksBlock extends BiomeUpdateModElements.ModElement {
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			// AXIS follows the axis of the direction the context reports. Opposite directions give
-			// the same axis.
+			// AXIS follows the axis of the direction the context reports, so each placement can
+			// pick a different axis. Opposite directions give the same axis.
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
 			return this.func_176223_P().func_206870_a(AXIS, axis);
 		}
@@ -100,6 +110,7 @@ public class MangrovePlanksBlock extends BiomeUpdateModElements.ModElement {
 			// used as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
+			// The fallback drops the one planks item through the holder field.
 			return Collections.singletonList(new ItemStack(block));
 		}
 	}

@@ -23,6 +23,10 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @BiomeUpdateModElements.ModElement.Tag
 public class MangroveSlabBlock extends BiomeUpdateModElements.ModElement {
+	/**
+	 * Forge fills this field once "biome_update:mangrove_slab" is registered, and it stays null
+	 * before that.
+	 */
 	@ObjectHolder("biome_update:mangrove_slab")
 	public static final Block block = null;
 	public MangroveSlabBlock(BiomeUpdateModElements instance) {
@@ -32,6 +36,8 @@ public class MangroveSlabBlock extends BiomeUpdateModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
+		// block is read only when this supplier runs. A null holder then makes getRegistryName
+		// throw a NullPointerException.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends SlabBlock {
@@ -46,8 +52,9 @@ public class MangroveSlabBlock extends BiomeUpdateModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// The fallback gives one slab item whatever the slab state. Only a loot table result
-			// can drop more.
+			// The slab's own loot result is kept whenever it is non-empty. The fallback gives one
+			// slab item, through the holder field, whatever the slab state. Only a loot table
+			// result can drop more.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(block));

@@ -23,6 +23,10 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @BiomeUpdateModElements.ModElement.Tag
 public class MangroveStairsBlock extends BiomeUpdateModElements.ModElement {
+	/**
+	 * Forge fills this field once "biome_update:mangrove_stairs" is registered, and it stays null
+	 * before that.
+	 */
 	@ObjectHolder("biome_update:mangrove_stairs")
 	public static final Block block = null;
 	public MangroveStairsBlock(BiomeUpdateModElements instance) {
@@ -32,13 +36,14 @@ public class MangroveStairsBlock extends BiomeUpdateModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block lazily. A null holder when it runs makes getRegistryName throw.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
-			// The base state comes from a separate Block built inside the supplier. Each call
-			// builds a new one. Its properties repeat the stairs' own chain, so change both copies
-			// together.
+			// The base state comes from a separate Block built inside the supplier, not from the
+			// registered planks block. Each call builds a new one. Its properties repeat the
+			// stairs' own chain, so change both copies together.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_()).func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
 			setRegistryName("mangrove_stairs");
@@ -47,7 +52,7 @@ public class MangroveStairsBlock extends BiomeUpdateModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty loot table result is used as is. An empty one becomes a single stairs
-			// item.
+			// item, given through the holder field.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(block));

@@ -50,6 +50,9 @@ public class MangroveWoodBlock extends BiomeUpdateModElements.ModElement {
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
+		/**
+		 * This is the shared axis property, so only X, Y and Z are possible.
+		 */
 		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
@@ -66,6 +69,8 @@ public class MangroveWoodBlock extends BiomeUpdateModElements.ModElement {
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// AXIS has to be added to this builder, or no state carries it and the constructor's
+			// default-state line fails.
 			builder.func_206894_a(AXIS);
 		}
 
@@ -97,6 +102,8 @@ public class MangroveWoodBlock extends BiomeUpdateModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
+			// This fallback applies only when the loot table returns nothing. It drops one wood
+			// item through the holder field.
 			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}

@@ -38,11 +38,14 @@ public class MudBricksBlock extends BiomeUpdateModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// Built lazily, so block has been injected by the time the BlockItem constructor sees it.
+		// A null holder when it runs would make getRegistryName throw a NullPointerException.
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
+			// Unlike the mangrove blocks, this one is harvested with a pickaxe, at harvest level
+			// 1.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_235593_O_).func_200948_a(1f, 10f)
 					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226897_b_(0.7f)
 					.func_226898_c_(0.8f));
@@ -51,6 +54,7 @@ public class MudBricksBlock extends BiomeUpdateModElements.ModElement {
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// This returns the same constant, 15, for every state and position.
 			return 15;
 		}
 
@@ -59,6 +63,8 @@ public class MudBricksBlock extends BiomeUpdateModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
+			// This runs only when the loot table drops nothing, and then gives one mud bricks
+			// item.
 			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}

@@ -42,7 +42,8 @@ public class PalmButtonBlock extends BiomeUpdateModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// A supplier, so the holder is read only at item registration.
+		// A supplier, so the holder is read only at item registration, when block has already
+		// been injected. Calling block.getRegistryName() any earlier would hit null.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
 	}
 
@@ -65,11 +66,14 @@ public class PalmButtonBlock extends BiomeUpdateModElements.ModElement {
 
 		@Override
 		public PushReaction func_149656_h(BlockState state) {
+			// A piston breaks the button instead of moving it.
 			return PushReaction.DESTROY;
 		}
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty inherited drop list is returned unchanged. Only an empty one falls back
+			// to exactly one palm button.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;

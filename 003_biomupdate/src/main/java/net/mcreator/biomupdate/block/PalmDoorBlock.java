@@ -43,7 +43,8 @@ public class PalmDoorBlock extends BiomeUpdateModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// Deferred so that block is not read before the holder is filled.
+		// Deferred so that block is not read before the holder is filled. The item takes the
+		// block's registry name.
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
 	}
@@ -66,10 +67,12 @@ public class PalmDoorBlock extends BiomeUpdateModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// only the lower half of the door drops the item
+			// only the lower half of the door drops the item. A door fills two positions, each
+			// with its own state, so breaking one door yields one item rather than two.
 			if (!(state.func_177229_b(BlockStateProperties.field_208163_P) == DoubleBlockHalf.LOWER))
 				return Collections.emptyList();
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Inherited drops win when present. Otherwise the lower half gives a single palm door.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(block, 1));

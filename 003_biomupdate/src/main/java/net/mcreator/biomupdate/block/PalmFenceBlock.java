@@ -62,9 +62,13 @@ public class PalmFenceBlock extends BiomeUpdateModElements.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState blockstate, boolean allowFenceGate, Direction direction) {
 			Block block = blockstate.func_177230_c();
+			// A gate counts only when FenceGateBlock.func_220253_a accepts it for this face.
 			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
 			// Because && binds before ||, this reads (first test && allowFenceGate) || (a fence
-			// whose value matches this one by reference) || flag1.
+			// whose value matches this one by reference) || flag1. That value is the material,
+			// func_185904_a() against this block's field_149764_J, so a fence of a different
+			// material does not match. Any other block connects only when allowFenceGate is true
+			// and func_220073_a does not exclude it. A matching fence or gate connects either way.
 			return !func_220073_a(block) && allowFenceGate || block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J || flag1;
 		}
 

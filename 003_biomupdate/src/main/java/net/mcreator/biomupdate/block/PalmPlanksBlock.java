@@ -30,6 +30,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @BiomeUpdateModElements.ModElement.Tag
 public class PalmPlanksBlock extends BiomeUpdateModElements.ModElement {
+	/**
+	 * Forge injects this field after registration. It is null until then.
+	 */
 	@ObjectHolder("biome_update:palm_planks")
 	public static final Block block = null;
 	public PalmPlanksBlock(BiomeUpdateModElements instance) {
@@ -44,17 +47,21 @@ public class PalmPlanksBlock extends BiomeUpdateModElements.ModElement {
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
+		/**
+		 * Declared in func_206840_a. Without that, setting or reading AXIS elsewhere fails.
+		 */
 		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
-			// The default AXIS is Y. This relies on the state builder override below declaring
-			// AXIS, or the set would throw.
+			// The default AXIS is Y (upright), and placement overrides it. This relies on the state
+			// builder override below declaring AXIS, or the set would throw.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 			setRegistryName("palm_planks");
 		}
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			// Constant 15 regardless of state or position.
 			return 15;
 		}
 
@@ -68,7 +75,7 @@ public class PalmPlanksBlock extends BiomeUpdateModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			Direction.Axis axis = state.func_177229_b(AXIS);
 			// A quarter turn swaps X and Z, so Z planks turned counterclockwise become X. Half
-			// turns and Y states are returned unchanged.
+			// turns, no turn and Y states are returned unchanged.
 			if (rot == Rotation.COUNTERCLOCKWISE_90 || rot == Rotation.CLOCKWISE_90)
 				if (axis == Direction.Axis.X) {
 					return state.func_206870_a(AXIS, Direction.Axis.Z);

@@ -23,6 +23,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @BiomeUpdateModElements.ModElement.Tag
 public class PalmSlabBlock extends BiomeUpdateModElements.ModElement {
+	/**
+	 * Set by Forge after the block registers. It reads null before that.
+	 */
 	@ObjectHolder("biome_update:palm_slab")
 	public static final Block block = null;
 	public PalmSlabBlock(BiomeUpdateModElements instance) {

@@ -42,6 +42,8 @@ public class StrippedPalmWoodBlock extends BiomeUpdateModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// The supplier defers building the block until registration runs, not when this element is
+		// created.
 		elements.blocks.add(() -> new CustomBlock());
 		// Inside the supplier, block is read after the block itself has been registered. The item
 		// shares its registry name.
@@ -52,7 +54,8 @@ public class StrippedPalmWoodBlock extends BiomeUpdateModElements.ModElement {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
 					.harvestTool(ToolType.AXE).func_235861_h_());
-			// The default state is vertical (Y).
+			// The default state is vertical (Y), so states made without a placement context stand
+			// vertically.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 			setRegistryName("stripped_palm_wood");
 		}
@@ -76,7 +79,7 @@ public class StrippedPalmWoodBlock extends BiomeUpdateModElements.ModElement {
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Declaring AXIS here is required for the states set in the constructor and on
-			// placement.
+			// placement. Without it, setting AXIS on any state of this block would throw.
 			builder.func_206894_a(AXIS);
 		}
 
@@ -97,7 +100,7 @@ public class StrippedPalmWoodBlock extends BiomeUpdateModElements.ModElement {
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The clicked face decides the axis: a top or bottom face gives Y, a side face gives X
-			// or Z.
+			// or Z. Opposite directions reduce to the same axis and give the same state.
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
 			BlockState blockstate = this.func_176223_P().func_206870_a(AXIS, axis);
 			return blockstate;

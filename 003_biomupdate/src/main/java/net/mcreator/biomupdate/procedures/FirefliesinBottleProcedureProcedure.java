@@ -21,31 +21,33 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Handles a right-click with an item. If a FireflysnestBlock is found in a fixed pattern of
- * positions around the event position, it takes one Items.field_151069_bo, gives one
- * FirefliesinbottleItem and clears the nest block.
+ * positions around the event position, it takes one Items.field_151069_bo (an empty bottle),
+ * gives one FirefliesinbottleItem and clears the nest block.
  */
 public class FirefliesinBottleProcedureProcedure {
 	/**
 	 * With no bus argument this registers on the Forge event bus, so the static handler below runs
-	 * for every player's right-click with an item.
+	 * for every player's right-click with an item. No manual registration is needed.
 	 */
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
 		@SubscribeEvent
 		public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
 			PlayerEntity entity = event.getPlayer();
-			// Only the hand equal to the player's func_184600_cs() goes on; an event for any other
-			// hand returns before any map is built.
+			// RightClickItem can fire once per hand. Only the hand equal to the player's
+			// func_184600_cs() goes on; an event for any other hand returns before any map is built,
+			// so one click runs the procedure at most once.
 			if (event.getHand() != entity.func_184600_cs())
 				return;
 			// The coordinates come from an integer block position, so they are whole numbers when
-			// stored as doubles.
+			// stored as doubles. They go into the map as Double, one of the two boxed types the
+			// coordinate reads in executeProcedure accept.
 			double x = event.getPos().func_177958_n();
 			double y = event.getPos().func_177956_o();
 			double z = event.getPos().func_177952_p();
 			IWorld world = event.getWorld();
-			// The keys must match those read in executeProcedure; a renamed or missing key makes
-			// it return without doing anything.
+			// The keys must match those read in executeProcedure, and every value must be non-null;
+			// a renamed or missing key, or a null value, makes it return without doing anything.
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
@@ -108,7 +110,8 @@ public class FirefliesinBottleProcedureProcedure {
 			// FireflysnestBlock. The first level with a nest takes its else branch, which rewards
 			// once and clears one block. Check order therefore decides which nest is used: (x,z)
 			// and (x+1,z) come first, then (x+2,z) and (x+3,z), then (y+1) and (y+2), then (y+3)
-			// and (z+1), then (z+2) and (z+3).
+			// and (z+1), then (z+2) and (z+3). Negative y and z offsets are never checked, and
+			// negative x offsets only at z+1 or more, so a nest at (x - 1, y, z) is not found.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != FireflysnestBlock.block
 					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != FireflysnestBlock.block) {
 				if (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)).func_177230_c() != FireflysnestBlock.block
@@ -542,7 +545,8 @@ public class FirefliesinBottleProcedureProcedure {
 					}
 				} else {
 					// Reached when (x+2) or (x+3) holds a nest and both (x,z) and (x+1,z) were
-					// empty.
+					// empty. This body repeats in all 23 branches (these five else branches and the
+					// 18 pairs). A change to the cost or reward must be made in each one.
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
@@ -561,7 +565,8 @@ public class FirefliesinBottleProcedureProcedure {
 				}
 			} else {
 				// Reached when the first pair matches: the block at the event position itself or
-				// the one at x+1. No other position is tested or cleared on this path.
+				// the one at x+1. No other position is tested or cleared on this path. The bottle is
+				// removed before the filled item is given.
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
@@ -569,6 +574,7 @@ public class FirefliesinBottleProcedureProcedure {
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(FirefliesinbottleItem.block);
+					// The count is set to 1 explicitly, so each match yields exactly one item.
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}

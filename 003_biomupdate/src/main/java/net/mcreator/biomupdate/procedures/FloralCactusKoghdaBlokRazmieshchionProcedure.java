@@ -173,6 +173,9 @@ public class FloralCactusKoghdaBlokRazmieshchionProcedure {
 		} else if (world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) y, (int) z))
 				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) y, (int) z), (Direction) null))
 				&& !world.func_201670_d()) {
+			// Reached only when no neighbour qualified, world is a World and one of the two
+			// BoneMealItem calls returned true. Event 2005 is then played only when func_201670_d is
+			// false.
 			((World) world).func_217379_c(2005, new BlockPos((int) x, (int) y, (int) z), 0);
 		}
 	}

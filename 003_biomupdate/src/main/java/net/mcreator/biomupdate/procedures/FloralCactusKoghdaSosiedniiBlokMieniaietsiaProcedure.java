@@ -46,10 +46,13 @@ public class FloralCactusKoghdaSosiedniiBlokMieniaietsiaProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
+		// Any other boxed type throws ClassCastException here, and -0.5 maps to block 0.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// A neighbouring block on the +z or +x side breaks the cactus column
+		// A neighbouring block on the +z or +x side breaks the cactus column. This is the same
+		// neighbour rule as the placement procedure, with the two block comparisons in the other
+		// order, which changes nothing.
 		if ((!world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 1)))
 				&& !((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150355_j)
 				&& !((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_196555_aI))
@@ -64,7 +67,9 @@ public class FloralCactusKoghdaSosiedniiBlokMieniaietsiaProcedure {
 				(world).func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			}
 			// The upper blocks are checked after the base is gone. Each is broken only if it is
-			// still FloralCactusBlock.block, and y + 3 and above are left.
+			// still FloralCactusBlock.block, and y + 3 and above are left. y + 1 and y + 2 are
+			// checked independently, so a match at y + 2 is removed even above a block at y + 1
+			// that does not match. Event 2001 is played once for each upper block removed.
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == FloralCactusBlock.block) {
 				// The event plays at the base position with the default cactus state, not at the
 				// block being broken and not with its actual state.
@@ -110,6 +115,9 @@ public class FloralCactusKoghdaSosiedniiBlokMieniaietsiaProcedure {
 		} else if (world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) y, (int) z))
 				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) y, (int) z), (Direction) null))
 				&& !world.func_201670_d()) {
+			// Reached only when no neighbour qualified, world is a World and one BoneMealItem call
+			// returned true. The second call runs only if the first returned false. The event
+			// plays only when func_201670_d is false.
 			((World) world).func_217379_c(2005, new BlockPos((int) x, (int) y, (int) z), 0);
 		}
 		// This check runs whatever the chain above did, so after a side break or a bone-meal

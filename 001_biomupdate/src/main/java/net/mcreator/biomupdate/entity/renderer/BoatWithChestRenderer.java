@@ -63,6 +63,9 @@ public class BoatWithChestRenderer {
 		private final ModelRenderer top;
 
 		public Modelboat_with_chest() {
+			// The texture is 128x64, and every UV box must fit it. For the Chest box at (80,16)
+			// sized 12x9x12, the layout is 2*(12+12)=48 wide and 12+9=21 tall, ending at x 128 and
+			// y 37.
 			field_78090_t = 128;
 			field_78089_u = 64;
 			bb_main = new ModelRenderer(this);
@@ -76,7 +79,8 @@ public class BoatWithChestRenderer {
 			bb_main.func_78784_a(0, 0).func_228303_a_(-19.0F, -1.0F, -9.0F, 28.0F, 2.0F, 17.0F, 0.0F, false);
 			veslolev = new ModelRenderer(this);
 			veslolev.func_78793_a(-1.0F, -6.0F, -10.0F);
-			// Attaching to bb_main means the paddle inherits the hull's quarter turn.
+			// Attaching to bb_main means the paddle inherits the hull's pivot and quarter turn. The
+			// same holds for veslopr below.
 			bb_main.func_78792_a(veslolev);
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(-4.0F, 6.0F, 10.0F);
@@ -104,10 +108,12 @@ public class BoatWithChestRenderer {
 			Chest = new ModelRenderer(this);
 			Chest.func_78793_a(0.0F, 23.0F, 1.0F);
 			// Both x and z are close to a half turn (pi is about 3.1416), which flips the chest
-			// over.
+			// over. Together the two half turns amount to roughly a half turn about y.
 			setRotationAngle(Chest, -3.1405F, -0.0002F, -3.1369F);
 			Chest.func_78784_a(80, 16).func_228303_a_(-6.0F, -10.0F, -14.0F, 12.0F, 9.0F, 12.0F, 0.0F, false);
 			top = new ModelRenderer(this);
+			// The lid's pivot sits on the chest box's top edge at y -10, z -14, so rotating top
+			// hinges it there.
 			top.func_78793_a(0.0F, -10.0F, -14.0F);
 			Chest.func_78792_a(top);
 			top.func_78784_a(48, 38).func_228303_a_(-6.0F, -3.0F, 0.0F, 12.0F, 3.0F, 12.0F, 0.0F, false);
@@ -117,7 +123,7 @@ public class BoatWithChestRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Children are not listed here. They are drawn through the parent they were attached
-			// to.
+			// to. The colour and alpha arguments are ignored.
 			bb_main.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
 			Chest.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
 		}
