@@ -177,6 +177,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Properties func_226898_c_(float factor) {
 			return this;
 		}
+
+		/** doesNotBlockMovement */
+		public Properties func_200942_a() {
+			return this;
+		}
+
+		/** tickRandomly: the host's random ticks reach the block's tick */
+		public Properties func_200944_c() {
+			return this;
+		}
 	}
 
 	public interface IPositionPredicate {

@@ -95,6 +95,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return false;
 	}
 
+	/** the loader's hook for a player breaking the block: the block is removed */
+	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
+		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
 	/** spawnDrops: the stand-in spawns no item entities */
 	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
 	}

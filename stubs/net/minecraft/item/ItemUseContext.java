@@ -26,7 +26,7 @@ public class ItemUseContext {
 
 	/** getPos: the block clicked */
 	public BlockPos func_195995_a() {
-		return hit.getPos();
+		return hit.func_216350_a();
 	}
 
 	/** getFace: the face clicked */

@@ -3,8 +3,10 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material AIR = new Material(MaterialColor.AIR, false, PushReaction.NORMAL);
-	public static final Material WATER = new Material(MaterialColor.WATER, false, PushReaction.DESTROY);
-	public static final Material PLANTS = new Material(MaterialColor.FOLIAGE, false, PushReaction.DESTROY);
+	/** WATER */
+	public static final Material field_151586_h = new Material(MaterialColor.WATER, false, PushReaction.DESTROY);
+	/** PLANTS */
+	public static final Material field_151585_k = new Material(MaterialColor.FOLIAGE, false, PushReaction.DESTROY);
 	/** WOOD */
 	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true, PushReaction.NORMAL);
 	/** ROCK */

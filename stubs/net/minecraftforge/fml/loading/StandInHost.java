@@ -17,10 +17,17 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.color.BlockColors;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -64,9 +71,12 @@ public final class StandInHost {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillHolders(classes, registry);
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 		modBus.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
+		modBus.post(new ParticleFactoryRegisterEvent());
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 		return modId;
 	}
@@ -99,6 +109,15 @@ public final class StandInHost {
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
+	}
+
+	/** a player uses the item in a hand in the air: the event first, then the item; a new stack it returns goes to the hand */
+	public static void rightClickItem(PlayerEntity player, Hand hand) {
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
+		ItemStack held = player.getHeldItem(hand);
+		ItemStack result = held.func_77973_b().func_77659_a(player.field_70170_p, player, hand).getResult();
+		if (result != held)
+			player.setHeldItem(hand, result);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,6 +1,12 @@
 package net.mcreator.biomupdate;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
 
 import org.junit.jupiter.api.BeforeAll;
 
@@ -46,5 +52,27 @@ abstract class GameTest {
 
 	protected static BlockState state(Block block) {
 		return block.func_176223_P();
+	}
+
+	/** the warnings the mod logs while the action runs */
+	protected static List<String> warnings(Runnable action) {
+		List<String> warnings = new ArrayList<>();
+		Logger logger = (Logger) BiomeUpdateMod.LOGGER;
+		AbstractAppender appender = new AbstractAppender("test", null, null, true, null) {
+			@Override
+			public void append(LogEvent event) {
+				if (event.getLevel() == Level.WARN)
+					warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
+		try {
+			action.run();
+		} finally {
+			logger.removeAppender(appender);
+		}
+		return warnings;
 	}
 }

@@ -120,7 +120,7 @@ public class MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						Template _template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("biome_update", "111"));
 						if (_template != null)
-							_template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 1), (int) y, (int) (z - 3)),
+							_template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 3), (int) y, (int) (z - 3)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 											.func_186222_a(false),
 									((World) world).field_73012_v);

@@ -1,0 +1,95 @@
+package net.mcreator.biomupdate.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.biomupdate.BiomeUpdateModElements;
+import net.mcreator.biomupdate.procedures.FloralCactusKoghdaBlokRazmieshchionProcedure;
+import net.mcreator.biomupdate.procedures.FloralCactusKoghdaBlokRazrushienIghrokomProcedure;
+import net.mcreator.biomupdate.procedures.FloralCactusKoghdaSosiedniiBlokMieniaietsiaProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The floral cactus: its procedures run when it is placed, when a neighbour changes and when a
+ * player breaks it.
+ */
+@BiomeUpdateModElements.ModElement.Tag
+public class FloralCactusBlock extends BiomeUpdateModElements.ModElement {
+	@ObjectHolder("biome_update:floral_cactus")
+	public static final Block block = null;
+	public FloralCactusBlock(BiomeUpdateModElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).func_226896_b_());
+			setRegistryName("floral_cactus");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public void func_180633_a(World world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+			super.func_180633_a(world, pos, blockstate, entity, itemstack);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", world);
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			FloralCactusKoghdaBlokRazmieshchionProcedure.executeProcedure(dependencies);
+		}
+
+		@Override
+		public void func_220069_a(BlockState blockstate, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+			super.func_220069_a(blockstate, world, pos, neighborBlock, fromPos, moving);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", world);
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			FloralCactusKoghdaSosiedniiBlokMieniaietsiaProcedure.executeProcedure(dependencies);
+		}
+
+		@Override
+		public boolean removedByPlayer(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, FluidState fluid) {
+			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", world);
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			FloralCactusKoghdaBlokRazrushienIghrokomProcedure.executeProcedure(dependencies);
+			return retval;
+		}
+	}
+}
