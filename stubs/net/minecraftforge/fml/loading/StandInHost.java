@@ -1,6 +1,7 @@
 // Stand-in for the game and its mod loader starting a mod: it reads the mod id from mods.toml,
 // constructs the @Mod class, subscribes the @Mod.EventBusSubscriber classes, fires the registry
-// events (filling the @ObjectHolder fields after each), then common setup and client setup.
+// events (filling the @ObjectHolder fields after each), then common setup and client setup, then
+// posts the biome-loading event for each biome and gives the biome the spawns its handlers left.
 // main() is the start example: it starts the mod and prints the ids it registered.
 package net.minecraftforge.fml.loading;
 
@@ -21,13 +22,16 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -78,6 +82,11 @@ public final class StandInHost {
 		modBus.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
 		modBus.post(new ParticleFactoryRegisterEvent());
 		ModLoadingContext.get().setActiveNamespace("minecraft");
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder(biome.spawns);
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), spawns));
+			biome.spawns = spawns.func_242577_b();
+		}
 		return modId;
 	}
 
