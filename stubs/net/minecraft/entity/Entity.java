@@ -36,6 +36,11 @@ public class Entity {
 		this.z = z;
 	}
 
+	/** setPosition */
+	public void func_70107_b(double x, double y, double z) {
+		setPosition(x, y, z);
+	}
+
 	/** getPosX */
 	public double func_226277_ct_() {
 		return x;

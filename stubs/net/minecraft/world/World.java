@@ -1,5 +1,5 @@
 // Stand-in for the game's world: block states stored by position (air where nothing was set), the
-// fluid ticks scheduled in it and, on the client, the particles added to it.
+// fluid ticks scheduled in it, the entities added to it and, on the client, the particles added to it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -21,6 +21,7 @@ public class World implements IWorld {
 	private final boolean remote;
 	private final TickList<Fluid> fluidTicks = new TickList<>();
 	public final List<Particle> particles = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
 	/** rand */
 	public final Random field_73012_v = new Random();
 
@@ -73,6 +74,12 @@ public class World implements IWorld {
 	@Override
 	public TickList<Fluid> func_205219_F_() {
 		return fluidTicks;
+	}
+
+	/** addEntity */
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		return true;
 	}
 
 	/** addParticle */

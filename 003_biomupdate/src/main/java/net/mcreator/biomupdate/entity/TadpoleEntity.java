@@ -225,7 +225,7 @@ public class TadpoleEntity extends BiomeUpdateModElements.ModElement {
 			// The procedure runs after super's tick, every tick. Its map keys must match the names
 			// the procedure reads.
 			TadpolePriObnovlieniiTaktaSushchnostiProcedure
-					.executeProcedure(Stream.<AbstractMap.SimpleEntry>of(new AbstractMap.SimpleEntry<>("world", field_70170_p),
+					.executeProcedure(Stream.<AbstractMap.SimpleEntry<String, Object>>of(new AbstractMap.SimpleEntry<>("world", field_70170_p),
 							new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
 							new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),
 									Map::putAll));
