@@ -59,7 +59,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	/** getFluidState */
 	public FluidState func_204507_t(BlockState state) {
-		return Fluids.field_204541_a.func_207204_a(false);
+		return Fluids.EMPTY.func_207204_a(false);
 	}
 
 	/** updatePostPlacement */
@@ -84,10 +84,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	/** neighborChanged */
 	public void func_220069_a(BlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-	}
-
-	/** onBlockAdded */
-	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
 	/** onBlockActivated */

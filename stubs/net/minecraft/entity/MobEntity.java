@@ -54,10 +54,6 @@ public class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
-	public GoalSelector getGoalSelector() {
-		return field_70714_bg;
-	}
-
 	/** isNotColliding */
 	public boolean func_205019_a(IWorldReader world) {
 		return true;

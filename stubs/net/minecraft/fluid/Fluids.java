@@ -2,8 +2,7 @@
 package net.minecraft.fluid;
 
 public class Fluids {
-	/** EMPTY */
-	public static final Fluid field_204541_a = new Fluid(0);
+	public static final Fluid EMPTY = new Fluid(0);
 	/** WATER: ticks every 5 game ticks */
 	public static final Fluid field_204546_a = new Fluid(5);
 }

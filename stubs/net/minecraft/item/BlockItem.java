@@ -22,7 +22,7 @@ public class BlockItem extends Item {
 	}
 
 	@Override
-	public ActionResultType func_195939_a(ItemUseContext context) {
+	public ActionResultType onItemUse(ItemUseContext context) {
 		BlockItemUseContext placement = new BlockItemUseContext(context);
 		BlockState state = block.func_196258_a(placement);
 		if (state == null)
@@ -30,10 +30,10 @@ public class BlockItem extends Item {
 		World world = placement.func_195991_k();
 		BlockPos pos = placement.func_195995_a();
 		world.func_180501_a(pos, state, 11);
-		PlayerEntity player = placement.func_195999_j();
-		block.func_180633_a(world, pos, state, player, placement.func_195996_i());
+		PlayerEntity player = placement.getPlayer();
+		block.func_180633_a(world, pos, state, player, placement.getItem());
 		if (!player.field_71075_bZ.field_75098_d)
-			placement.func_195996_i().shrink(1);
+			placement.getItem().shrink(1);
 		return ActionResultType.SUCCESS;
 	}
 }

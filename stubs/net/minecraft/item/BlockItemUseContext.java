@@ -8,7 +8,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class BlockItemUseContext extends ItemUseContext {
 	public BlockItemUseContext(ItemUseContext context) {
-		super(context.func_195999_j(), context.getHand(), new net.minecraft.util.math.BlockRayTraceResult(null, context.func_196000_l(), context.func_195995_a(), false));
+		super(context.getPlayer(), context.getHand(), new net.minecraft.util.math.BlockRayTraceResult(null, context.func_196000_l(), context.func_195995_a(), false));
 	}
 
 	@Override

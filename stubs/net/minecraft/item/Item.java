@@ -16,10 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	private final int maxStackSize;
-
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -28,7 +25,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int getMaxStackSize() {
-		return maxStackSize;
+		return 64;
 	}
 
 	/** onItemRightClick: a use in the air */
@@ -36,8 +33,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new ActionResult<>(ActionResultType.PASS, player.getHeldItem(hand));
 	}
 
-	/** onItemUse: a use on a block */
-	public ActionResultType func_195939_a(ItemUseContext context) {
+	/** a use on a block */
+	public ActionResultType onItemUse(ItemUseContext context) {
 		return ActionResultType.PASS;
 	}
 
@@ -66,16 +63,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-
 		/** group */
 		public Properties func_200916_a(ItemGroup group) {
-			return this;
-		}
-
-		/** maxStackSize */
-		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

@@ -34,13 +34,11 @@ public class ItemUseContext {
 		return hit.getFace();
 	}
 
-	/** getPlayer */
-	public PlayerEntity func_195999_j() {
+	public PlayerEntity getPlayer() {
 		return player;
 	}
 
-	/** getItem */
-	public ItemStack func_195996_i() {
+	public ItemStack getItem() {
 		return player.getHeldItem(hand);
 	}
 

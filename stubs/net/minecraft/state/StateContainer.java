@@ -40,10 +40,6 @@ public class StateContainer<O, S> {
 		return states.computeIfAbsent(Collections.unmodifiableMap(new LinkedHashMap<>(values)), v -> factory.apply(owner, v));
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();

@@ -13,10 +13,16 @@ import com.google.common.reflect.ClassPath;
 import net.mcreator.biomupdate.block.BaobabLeavesBlock;
 import net.mcreator.biomupdate.block.MesmerizingGlassPaneBlock;
 import net.mcreator.biomupdate.block.PalmDoorBlock;
+import net.mcreator.biomupdate.particle.TermitessubstanceparticleParticle;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.IParticleFactory;
+import net.minecraft.client.particle.IParticleRenderType;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
+import net.minecraft.particles.BasicParticleType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.FoliageColors;
 import net.minecraftforge.fml.loading.StandInHost;
@@ -42,6 +48,15 @@ class ModLoadTest {
 			elements++;
 		}
 		assertEquals(elements, ForgeRegistries.BLOCKS.getValues().size());
+	}
+
+	@Test
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	void theTermiteParticleIsRegisteredWithAFactoryOnTheClient() {
+		BasicParticleType particle = TermitessubstanceparticleParticle.particle;
+		assertSame(particle, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("biome_update:termitessubstanceparticle")));
+		IParticleFactory factory = Minecraft.func_71410_x().field_71452_i.getFactory(particle);
+		assertSame(IParticleRenderType.field_217602_b, factory.func_199234_a(particle, new ClientWorld(), 1, 2, 3, 0, 0, 0).func_217558_b());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the game's structure placement settings: the turn and the mirror.
+// Stand-in for the game's structure placement settings: the mirror is kept.
 package net.minecraft.world.gen.feature.template;
 
 import net.minecraft.util.Mirror;
@@ -6,12 +6,10 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
-	private Rotation rotation = Rotation.NONE;
 	private Mirror mirror = Mirror.NONE;
 
 	/** setRotation */
 	public PlacementSettings func_186220_a(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
@@ -29,10 +27,6 @@ public class PlacementSettings {
 	/** setIgnoreEntities */
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
 		return this;
-	}
-
-	public Rotation getRotation() {
-		return rotation;
 	}
 
 	public Mirror getMirror() {
