@@ -30,15 +30,11 @@ public class Entity {
 		return type;
 	}
 
-	public void setPosition(double x, double y, double z) {
+	/** setPosition */
+	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	/** setPosition */
-	public void func_70107_b(double x, double y, double z) {
-		setPosition(x, y, z);
 	}
 
 	/** getPosX */
