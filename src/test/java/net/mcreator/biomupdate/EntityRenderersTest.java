@@ -129,7 +129,7 @@ class EntityRenderersTest extends GameTest {
 	@Test
 	void aTumbleweedBunchShellIsShotFromThePlayerAndDrawnAsTheItemsSprite() {
 		PlayerEntity player = player(0, new ItemStack(TumbleweedbunchshellItem.block));
-		player.setPosition(3, 64, -2);
+		player.func_70107_b(3, 64, -2);
 		StandInHost.rightClickItem(player, Hand.MAIN_HAND);
 		assertEquals(1, world.entities.size());
 		Entity shot = world.entities.get(0);

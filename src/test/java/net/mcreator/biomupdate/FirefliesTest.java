@@ -23,12 +23,8 @@ import net.minecraftforge.fml.loading.StandInHost;
 class FirefliesTest extends GameTest {
 	private PlayerEntity playerAtOrigin(ItemStack held) {
 		PlayerEntity player = player(0, held);
-		player.setPosition(0.5, 64, 0.5);
+		player.func_70107_b(0.5, 64, 0.5);
 		return player;
-	}
-
-	private void nest(int x, int y, int z) {
-		world.func_180501_a(new BlockPos(x, y, z), state(FireflysnestBlock.block), 3);
 	}
 
 	private boolean isNest(int x, int y, int z) {
@@ -37,7 +33,7 @@ class FirefliesTest extends GameTest {
 
 	@Test
 	void aBottleNearANestIsFilledAndTheNestCleared() {
-		nest(2, 64, 0);
+		set(FireflysnestBlock.block, 2, 64, 0);
 		PlayerEntity player = playerAtOrigin(new ItemStack(Items.field_151069_bo, 3));
 		StandInHost.rightClickItem(player, Hand.MAIN_HAND);
 		assertEquals(2, player.field_71071_by.count(Items.field_151069_bo));
@@ -47,11 +43,11 @@ class FirefliesTest extends GameTest {
 
 	@Test
 	void nothingHappensWithoutANestInReachOrWithoutABottle() {
-		nest(-1, 64, 0);
+		set(FireflysnestBlock.block, -1, 64, 0);
 		PlayerEntity player = playerAtOrigin(new ItemStack(Items.field_151069_bo, 3));
 		StandInHost.rightClickItem(player, Hand.MAIN_HAND);
 		assertEquals(3, player.field_71071_by.count(Items.field_151069_bo));
-		nest(1, 64, 0);
+		set(FireflysnestBlock.block, 1, 64, 0);
 		PlayerEntity other = playerAtOrigin(new ItemStack(MudBricksBlock.block));
 		StandInHost.rightClickItem(other, Hand.MAIN_HAND);
 		assertTrue(isNest(1, 64, 0));
@@ -60,16 +56,16 @@ class FirefliesTest extends GameTest {
 
 	@Test
 	void theNearestPairWinsAndTheOuterPairsAllFire() {
-		nest(1, 64, 0);
-		nest(2, 64, 0);
+		set(FireflysnestBlock.block, 1, 64, 0);
+		set(FireflysnestBlock.block, 2, 64, 0);
 		PlayerEntity player = playerAtOrigin(new ItemStack(Items.field_151069_bo, 5));
 		StandInHost.rightClickItem(player, Hand.MAIN_HAND);
 		assertTrue(!isNest(1, 64, 0) && isNest(2, 64, 0));
 		assertEquals(1, player.field_71071_by.count(FirefliesinbottleItem.block));
 
 		world.func_175655_b(new BlockPos(2, 64, 0), false);
-		nest(1, 64, 1);
-		nest(2, 64, 2);
+		set(FireflysnestBlock.block, 1, 64, 1);
+		set(FireflysnestBlock.block, 2, 64, 2);
 		StandInHost.rightClickItem(player, Hand.MAIN_HAND);
 		assertTrue(!isNest(1, 64, 1) && !isNest(2, 64, 2));
 		assertEquals(3, player.field_71071_by.count(FirefliesinbottleItem.block));
@@ -102,7 +98,7 @@ class FirefliesTest extends GameTest {
 		world.func_180501_a(new BlockPos(10, 63, 7), state(Blocks.field_150355_j), 3);
 		StandInHost.rightClickItem(playerAtOrigin(new ItemStack(FirefliesinbottleItem.block)), Hand.MAIN_HAND);
 		PlayerEntity below = player(0, new ItemStack(FirefliesinbottleItem.block));
-		below.setPosition(11.5, 64, 10.5);
+		below.func_70107_b(11.5, 64, 10.5);
 		StandInHost.rightClickItem(below, Hand.MAIN_HAND);
 		serverTicks(100);
 		assertTrue(isNest(0, 65, 0));

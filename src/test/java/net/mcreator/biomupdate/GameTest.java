@@ -50,6 +50,11 @@ abstract class GameTest {
 		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(world));
 	}
 
+	/** sets the block's default state at the position */
+	protected void set(Block block, int x, int y, int z) {
+		world.func_180501_a(new BlockPos(x, y, z), state(block), 3);
+	}
+
 	protected static BlockState state(Block block) {
 		return block.func_176223_P();
 	}

@@ -32,10 +32,6 @@ import net.minecraft.world.gen.feature.template.Template;
 
 /** Jobs 7 to 11: floral cactus, saplings, mangrove vine and mud, from their blocks' hooks. */
 class PlantsTest extends GameTest {
-	private void set(Block block, int x, int y, int z) {
-		world.func_180501_a(new BlockPos(x, y, z), state(block), 3);
-	}
-
 	private Block at(int x, int y, int z) {
 		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 	}

@@ -38,7 +38,7 @@ class TadpoleTest extends GameTest {
 		if (inWater)
 			world.func_180501_a(new BlockPos(0, 64, 0), state(Blocks.field_150355_j), 3);
 		MobEntity tadpole = (MobEntity) TadpoleEntity.entity.create(world);
-		tadpole.setPosition(0.5, 64.5, 0.5);
+		tadpole.func_70107_b(0.5, 64.5, 0.5);
 		return tadpole;
 	}
 

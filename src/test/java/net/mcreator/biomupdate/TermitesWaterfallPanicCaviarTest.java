@@ -36,10 +36,6 @@ import net.minecraftforge.fml.loading.StandInHost;
 
 /** Jobs 3, 4, 12, 13 and 14: termite blocks, the waterfall, the panic effect and frog caviar. */
 class TermitesWaterfallPanicCaviarTest extends GameTest {
-	private void set(Block block, int x, int y, int z) {
-		world.func_180501_a(new BlockPos(x, y, z), state(block), 3);
-	}
-
 	@Test
 	void termiteSubstanceTakesWaterWhenPlacedInItAndGivesOffParticles() {
 		set(MudBricksBlock.block, 0, 64, 0);
@@ -73,7 +69,7 @@ class TermitesWaterfallPanicCaviarTest extends GameTest {
 	@Test
 	void aPlayerInATallColumnOfWaterTurnsItsCellIntoAWaterfall() {
 		PlayerEntity player = player(0, ItemStack.field_190927_a);
-		player.setPosition(0.5, 64.2, 0.5);
+		player.func_70107_b(0.5, 64.2, 0.5);
 		for (int dy = 0; dy <= 10; dy++)
 			if (dy != 4)
 				set(Blocks.field_150355_j, 0, 64 + dy, 0);
@@ -82,7 +78,7 @@ class TermitesWaterfallPanicCaviarTest extends GameTest {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		assertSame(WaterfallBlock.block, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
 
-		player.setPosition(5.5, 64, 0.5);
+		player.func_70107_b(5.5, 64, 0.5);
 		for (int dy = 0; dy <= 10; dy++)
 			if (dy != 7)
 				set(Blocks.field_150355_j, 5, 64 + dy, 0);
@@ -105,7 +101,7 @@ class TermitesWaterfallPanicCaviarTest extends GameTest {
 	void frogCaviarLaysSpawnOverWaterOrClearsCaviarForACreativePlayer() {
 		set(Blocks.field_150355_j, 0, 64, 0);
 		PlayerEntity survival = player(0, new ItemStack(FrogCaviarItemItem.block, 2));
-		survival.setPosition(0.5, 66, 0.5);
+		survival.func_70107_b(0.5, 66, 0.5);
 		survival.field_70125_A = 90;
 		StandInHost.rightClickItem(survival, Hand.MAIN_HAND);
 		assertSame(FrogeggspawningBlock.block, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
@@ -115,7 +111,7 @@ class TermitesWaterfallPanicCaviarTest extends GameTest {
 		set(FrogCaviarBlock.block, 5, 67, 0);
 		PlayerEntity creative = player(-90, new ItemStack(FrogCaviarItemItem.block));
 		creative.field_71075_bZ.field_75098_d = true;
-		creative.setPosition(2.5, 64.38, 0.5);
+		creative.func_70107_b(2.5, 64.38, 0.5);
 		StandInHost.rightClickItem(creative, Hand.MAIN_HAND);
 		assertTrue(world.func_175623_d(new BlockPos(5, 67, 0)));
 		assertEquals(1, creative.field_71071_by.count(FrogCaviarItemItem.block));
