@@ -1,4 +1,4 @@
-// Stand-in for the game's huge mushroom block: a face flag for each side.
+// Stand-in for the game's huge mushroom block: a face flag for each side, all on by default.
 package net.minecraft.block;
 
 import net.minecraft.state.BooleanProperty;
@@ -13,6 +13,11 @@ public class HugeMushroomBlock extends Block {
 
 	public HugeMushroomBlock(AbstractBlock.Properties properties) {
 		super(properties);
+		BlockState faces = func_176223_P();
+		for (BooleanProperty face : new BooleanProperty[] { BlockStateProperties.NORTH, BlockStateProperties.EAST, BlockStateProperties.SOUTH,
+				BlockStateProperties.WEST, field_196465_z, field_196460_A })
+			faces = faces.func_206870_a(face, true);
+		func_180632_j(faces);
 	}
 
 	@Override

@@ -1,5 +1,5 @@
-// Stand-in for the game's player: abilities, an inventory whose selected slot is the main hand, and
-// the way it faces.
+// Stand-in for the game's player: abilities, an inventory whose selected slot is the main hand and
+// whose off-hand slot is the off hand, and the way it faces.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
@@ -23,7 +23,7 @@ public class PlayerEntity extends LivingEntity {
 
 	@Override
 	public ItemStack getHeldItem(Hand hand) {
-		return hand == Hand.MAIN_HAND ? field_71071_by.mainInventory.get(field_71071_by.currentItem) : super.getHeldItem(hand);
+		return hand == Hand.MAIN_HAND ? field_71071_by.mainInventory.get(field_71071_by.currentItem) : field_71071_by.offHandInventory.get(0);
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public class PlayerEntity extends LivingEntity {
 		if (hand == Hand.MAIN_HAND)
 			field_71071_by.mainInventory.set(field_71071_by.currentItem, stack);
 		else
-			super.setHeldItem(hand, stack);
+			field_71071_by.offHandInventory.set(0, stack);
 	}
 
 	/** the horizontal direction of the player's yaw: 0 is south, 90 west */

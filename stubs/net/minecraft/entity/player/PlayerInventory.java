@@ -1,4 +1,4 @@
-// Stand-in for the game's player inventory: 36 main slots and a selected hotbar slot.
+// Stand-in for the game's player inventory: 36 main slots, a selected hotbar slot and the off-hand slot.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory implements IInventory {
 	public final List<ItemStack> mainInventory = new ArrayList<>();
+	public final List<ItemStack> offHandInventory = new ArrayList<>(List.of(ItemStack.field_190927_a));
 	public int currentItem;
 
 	public PlayerInventory() {
@@ -17,10 +18,10 @@ public class PlayerInventory implements IInventory {
 			mainInventory.add(ItemStack.field_190927_a);
 	}
 
-	/** removes up to count items that match, slot by slot; returns how many were taken */
+	/** removes up to count items that match, slot by slot, the off hand last; returns how many were taken */
 	public int func_234564_a_(Predicate<ItemStack> matches, int count, IInventory craftingInventory) {
 		int removed = 0;
-		for (ItemStack stack : mainInventory) {
+		for (ItemStack stack : allSlots()) {
 			if (removed >= count)
 				break;
 			if (!stack.isEmpty() && matches.test(stack)) {
@@ -50,7 +51,13 @@ public class PlayerInventory implements IInventory {
 		return stack.isEmpty();
 	}
 
+	private List<ItemStack> allSlots() {
+		List<ItemStack> slots = new ArrayList<>(mainInventory);
+		slots.addAll(offHandInventory);
+		return slots;
+	}
+
 	public int count(net.minecraft.item.Item item) {
-		return mainInventory.stream().filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::getCount).sum();
+		return allSlots().stream().filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::getCount).sum();
 	}
 }

@@ -120,10 +120,13 @@ public final class StandInHost {
 		}
 	}
 
-	/** a player uses the item in a hand in the air: the event first, then the item; a new stack it returns goes to the hand */
+	/**
+	 * a player uses the item in a hand in the air: the event first, then the stack that was in the hand when the click began; a new
+	 * stack it returns goes to the hand
+	 */
 	public static void rightClickItem(PlayerEntity player, Hand hand) {
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		ItemStack held = player.getHeldItem(hand);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		ItemStack result = held.func_77973_b().func_77659_a(player.field_70170_p, player, hand).getResult();
 		if (result != held)
 			player.setHeldItem(hand, result);

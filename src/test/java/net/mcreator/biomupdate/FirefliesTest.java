@@ -42,6 +42,15 @@ class FirefliesTest extends GameTest {
 	}
 
 	@Test
+	void theLastBottleIsFilledAndItsFirefliesStayInIt() {
+		set(FireflysnestBlock.block, 2, 64, 0);
+		PlayerEntity player = playerAtOrigin(new ItemStack(Items.field_151069_bo));
+		StandInHost.rightClickItem(player, Hand.MAIN_HAND);
+		assertSame(FirefliesinbottleItem.block, player.func_184614_ca().func_77973_b());
+		assertTrue(world.func_175623_d(new BlockPos(2, 64, 0)) && world.func_175623_d(new BlockPos(0, 65, 0)));
+	}
+
+	@Test
 	void nothingHappensWithoutANestInReachOrWithoutABottle() {
 		set(FireflysnestBlock.block, -1, 64, 0);
 		PlayerEntity player = playerAtOrigin(new ItemStack(Items.field_151069_bo, 3));
@@ -90,6 +99,15 @@ class FirefliesTest extends GameTest {
 		assertTrue(isNest(0, 65, 0));
 		serverTicks(1);
 		assertTrue(world.func_175623_d(new BlockPos(0, 65, 0)));
+	}
+
+	@Test
+	void firefliesReleasedFromTheOffHandAreSpent() {
+		PlayerEntity player = playerAtOrigin(ItemStack.field_190927_a);
+		player.setHeldItem(Hand.OFF_HAND, new ItemStack(FirefliesinbottleItem.block));
+		StandInHost.rightClickItem(player, Hand.OFF_HAND);
+		assertTrue(isNest(0, 65, 0) && player.func_184592_cb().isEmpty());
+		assertEquals(1, player.field_71071_by.count(Items.field_151069_bo));
 	}
 
 	@Test

@@ -75,6 +75,7 @@ class MangroveValleysBiomeTest extends GameTest {
 		assertEquals(List.of(state(Blocks.field_150337_Q), 3), List.of(redMushrooms.stateProvider.state, redMushrooms.tries));
 		BigMushroomFeatureConfig redHuge = (BigMushroomFeatureConfig) features.get(5).config;
 		assertSame(state(Blocks.field_150419_aX).func_206870_a(HugeMushroomBlock.field_196460_A, false), redHuge.capProvider.state);
+		assertTrue(redHuge.capProvider.state.func_177229_b(HugeMushroomBlock.field_196465_z));
 		SphereReplaceConfig gravel = (SphereReplaceConfig) features.get(6).config;
 		assertEquals(List.of(state(Blocks.field_150351_n), 2, 3, 2), List.of(gravel.state, gravel.radius.base, gravel.radius.spread, gravel.halfHeight));
 		assertEquals(List.of(Features.Placements.field_244002_m), features.get(7).placements);
