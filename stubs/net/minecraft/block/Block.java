@@ -19,6 +19,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockDisplayReader;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
@@ -102,6 +103,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	/** spawnDrops: the stand-in spawns no item entities */
 	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
+	}
+
+	/** makeCuboidShape: a box given in sixteenths of a block */
+	public static VoxelShape func_208617_a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new VoxelShape(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);
 	}
 
 	/** getStateId */

@@ -52,6 +52,16 @@ public class Entity {
 		return z;
 	}
 
+	/** getEyeHeight */
+	public float func_70047_e() {
+		return 0;
+	}
+
+	/** getPosYEye */
+	public double func_226280_cw_() {
+		return y + func_70047_e();
+	}
+
 	/** getMotion */
 	public Vector3d func_213322_ci() {
 		return motion;

@@ -69,15 +69,16 @@ public class LivingEntity extends Entity {
 
 	/** getHeldItemMainhand */
 	public ItemStack func_184614_ca() {
-		return getHeldItem(Hand.MAIN_HAND);
+		return func_184586_b(Hand.MAIN_HAND);
 	}
 
 	/** getHeldItemOffhand */
 	public ItemStack func_184592_cb() {
-		return getHeldItem(Hand.OFF_HAND);
+		return func_184586_b(Hand.OFF_HAND);
 	}
 
-	public ItemStack getHeldItem(Hand hand) {
+	/** getHeldItem */
+	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? mainHand : offHand;
 	}
 

@@ -33,7 +33,7 @@ public class BlockItem extends Item {
 		PlayerEntity player = placement.getPlayer();
 		block.func_180633_a(world, pos, state, player, placement.getItem());
 		if (!player.field_71075_bZ.field_75098_d)
-			placement.getItem().shrink(1);
+			placement.getItem().func_190918_g(1);
 		return ActionResultType.SUCCESS;
 	}
 }

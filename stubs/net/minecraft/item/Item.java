@@ -30,7 +30,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** onItemRightClick: a use in the air */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.getHeldItem(hand));
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
 	/** a use on a block */

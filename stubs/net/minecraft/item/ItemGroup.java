@@ -8,6 +8,8 @@ public class ItemGroup {
 	public static final ItemGroup field_78031_c = new ItemGroup();
 	/** REDSTONE */
 	public static final ItemGroup field_78028_d = new ItemGroup();
+	/** COMBAT */
+	public static final ItemGroup field_78037_j = new ItemGroup();
 	/** MISC */
 	public static final ItemGroup field_78026_f = new ItemGroup();
 }

@@ -32,7 +32,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void shrink(int amount) {
+	/** shrink */
+	public void func_190918_g(int amount) {
 		count -= amount;
 	}
 

@@ -39,7 +39,7 @@ public class ItemUseContext {
 	}
 
 	public ItemStack getItem() {
-		return player.getHeldItem(hand);
+		return player.func_184586_b(hand);
 	}
 
 	public Hand getHand() {

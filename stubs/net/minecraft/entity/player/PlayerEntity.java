@@ -22,7 +22,7 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack getHeldItem(Hand hand) {
+	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? field_71071_by.mainInventory.get(field_71071_by.currentItem) : field_71071_by.offHandInventory.get(0);
 	}
 
@@ -32,6 +32,12 @@ public class PlayerEntity extends LivingEntity {
 			field_71071_by.mainInventory.set(field_71071_by.currentItem, stack);
 		else
 			field_71071_by.offHandInventory.set(0, stack);
+	}
+
+	/** getEyeHeight: a standing player's */
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
 	}
 
 	/** the horizontal direction of the player's yaw: 0 is south, 90 west */

@@ -26,7 +26,7 @@ public class PlayerInventory implements IInventory {
 				break;
 			if (!stack.isEmpty() && matches.test(stack)) {
 				int taken = Math.min(count - removed, stack.getCount());
-				stack.shrink(taken);
+				stack.func_190918_g(taken);
 				removed += taken;
 			}
 		}
@@ -39,7 +39,7 @@ public class PlayerInventory implements IInventory {
 			if (!slot.isEmpty() && slot.func_77973_b() == stack.func_77973_b()) {
 				int moved = Math.min(stack.getCount(), slot.func_77973_b().getMaxStackSize() - slot.getCount());
 				slot.func_190920_e(slot.getCount() + moved);
-				stack.shrink(moved);
+				stack.func_190918_g(moved);
 			}
 		}
 		for (int i = 0; i < mainInventory.size() && !stack.isEmpty(); i++) {

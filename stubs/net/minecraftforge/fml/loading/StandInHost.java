@@ -1,10 +1,11 @@
 // Stand-in for the game and its mod loader starting a mod: it reads the mod id from mods.toml,
-// constructs the @Mod class, subscribes the @Mod.EventBusSubscriber classes, fires the registry
+// fills the mod file's scan data with the class annotations of its classes, constructs the @Mod class, subscribes the @Mod.EventBusSubscriber classes, fires the registry
 // events (filling the @ObjectHolder fields after each), then common setup and client setup, then
 // posts the biome-loading event for each biome and gives the biome the spawns its handlers left.
 // main() is the start example: it starts the mod and prints the ids it registered.
 package net.minecraftforge.fml.loading;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
@@ -16,6 +17,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import org.objectweb.asm.Type;
 
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.entity.player.PlayerEntity;
@@ -33,11 +36,13 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
@@ -59,6 +64,11 @@ public final class StandInHost {
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = id.group(1);
 		List<Class<?>> classes = scan(toml.getParent().getParent());
+		for (Class<?> clazz : classes) {
+			for (Annotation annotation : clazz.getAnnotations())
+				ModList.get().getModFileById(modId).getFile().getScanResult().getAnnotations()
+						.add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
+		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ModLoadingContext.get().setActiveNamespace(modId);
 		for (Class<?> clazz : classes) {
@@ -125,7 +135,7 @@ public final class StandInHost {
 	 * stack it returns goes to the hand
 	 */
 	public static void rightClickItem(PlayerEntity player, Hand hand) {
-		ItemStack held = player.getHeldItem(hand);
+		ItemStack held = player.func_184586_b(hand);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		ItemStack result = held.func_77973_b().func_77659_a(player.field_70170_p, player, hand).getResult();
 		if (result != held)

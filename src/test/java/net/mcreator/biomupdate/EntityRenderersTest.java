@@ -27,9 +27,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -127,16 +129,28 @@ class EntityRenderersTest extends GameTest {
 	}
 
 	@Test
-	void aTumbleweedBunchShellIsShotFromThePlayerAndDrawnAsTheItemsSprite() {
-		PlayerEntity player = player(0, new ItemStack(TumbleweedbunchshellItem.block));
+	void aTumbleweedBunchShellIsShotAlongThePlayersLookAndSpentOutsideCreative() {
+		PlayerEntity player = player(90, new ItemStack(TumbleweedbunchshellItem.block, 3));
+		player.field_70125_A = -30;
 		player.func_70107_b(3, 64, -2);
 		StandInHost.rightClickItem(player, Hand.MAIN_HAND);
 		assertEquals(1, world.entities.size());
-		Entity shot = world.entities.get(0);
+		AbstractArrowEntity shot = (AbstractArrowEntity) world.entities.get(0);
 		assertSame(TumbleweedbunchshellItem.arrow, shot.getType());
-		assertEquals(List.of(3.0, 64.0, -2.0), List.of(shot.func_226277_ct_(), shot.func_226278_cu_(), shot.func_226281_cx_()));
+		assertSame(player, shot.func_234616_v_());
+		assertEquals(List.of(3.0, player.func_226280_cw_(), -2.0), List.of(shot.func_226277_ct_(), shot.func_226278_cu_(), shot.func_226281_cx_()));
+		Vector3d motion = shot.func_213322_ci();
+		assertEquals(-3 * Math.cos(Math.toRadians(30)), motion.x, 1e-9);
+		assertEquals(1.5, motion.y, 1e-9);
+		assertEquals(0, motion.z, 1e-9);
+		assertEquals(2, player.func_184614_ca().getCount());
 		assertSame(TumbleweedbunchshellItem.block, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
 		assertTrue(renderer(TumbleweedbunchshellItem.arrow) instanceof SpriteRenderer);
+
+		player.field_71075_bZ.field_75098_d = true;
+		StandInHost.rightClickItem(player, Hand.MAIN_HAND);
+		assertEquals(2, world.entities.size());
+		assertEquals(2, player.func_184614_ca().getCount());
 	}
 
 	@Test

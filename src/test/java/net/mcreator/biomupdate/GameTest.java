@@ -42,7 +42,7 @@ abstract class GameTest {
 
 	/** the player uses the held item on the face of the clicked block, as the host does */
 	protected void use(PlayerEntity player, BlockPos clicked, Direction face) {
-		player.getHeldItem(Hand.MAIN_HAND).func_77973_b().onItemUse(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, face, clicked, false)));
+		player.func_184586_b(Hand.MAIN_HAND).func_77973_b().onItemUse(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, face, clicked, false)));
 	}
 
 	/** what breaking the block in this state drops */

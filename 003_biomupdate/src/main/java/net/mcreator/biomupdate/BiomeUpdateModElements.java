@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import com.google.common.reflect.ClassPath;
+import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
@@ -19,12 +19,14 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Finds and constructs every element class tagged {@link ModElement.Tag}, in sort order, and
- * collects the blocks, items and entity types they queue for registration.
+ * Finds every element class tagged {@link ModElement.Tag} in the loader's scan data of the mod's
+ * file, constructs them in sort order, and collects the blocks, items and entity types they queue for registration.
  */
 public class BiomeUpdateModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -37,10 +39,9 @@ public class BiomeUpdateModElements {
 		sounds.put(new ResourceLocation("biome_update", "mangrove_valley_ambient"),
 				new SoundEvent(new ResourceLocation("biome_update", "mangrove_valley_ambient")));
 		try {
-			for (ClassPath.ClassInfo info : ClassPath.from(getClass().getClassLoader()).getTopLevelClassesRecursive("net.mcreator.biomupdate")) {
-				Class<?> clazz = info.load();
-				if (clazz.isAnnotationPresent(ModElement.Tag.class))
-					elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+			for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("biome_update").getFile().getScanResult().getAnnotations()) {
+				if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 			}
 		} catch (Exception e) {
 			throw new RuntimeException("Failed to load the mod elements", e);

@@ -19,11 +19,16 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mud: a mob or player that collides with it is slowed and hurt.
+ * Mud: a mob or player that collides with it is slowed and hurt. Entities sink into it, as into soul
+ * sand, so that one standing on it is inside the block and collides with it; its outline stays a
+ * full cube.
  */
 @BiomeUpdateModElements.ModElement.Tag
 public class MUDBlock extends BiomeUpdateModElements.ModElement {
@@ -51,6 +56,11 @@ public class MUDBlock extends BiomeUpdateModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			return Block.func_208617_a(0, 0, 0, 16, 14, 16);
 		}
 
 		@Override

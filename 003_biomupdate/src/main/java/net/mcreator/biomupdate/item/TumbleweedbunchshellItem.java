@@ -2,12 +2,14 @@ package net.mcreator.biomupdate.item;
 
 import net.mcreator.biomupdate.BiomeUpdateModElements;
 import net.mcreator.biomupdate.entity.renderer.TumbleweedbunchshellRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
@@ -18,7 +20,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A tumbleweed bunch shell. A right-click in the air shoots one from where the player stands; the
+ * A tumbleweed bunch shell. A right-click in the air shoots one from the player's eyes along where
+ * the player looks, as the game shoots arrows, and spends one unless the player is in creative; the
  * shot is drawn by {@link TumbleweedbunchshellRenderer} as this item's sprite.
  */
 @BiomeUpdateModElements.ModElement.Tag
@@ -39,7 +42,7 @@ public class TumbleweedbunchshellItem extends BiomeUpdateModElements.ModElement 
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties());
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 			setRegistryName("tumbleweedbunchshell");
 		}
 
@@ -48,20 +51,31 @@ public class TumbleweedbunchshellItem extends BiomeUpdateModElements.ModElement 
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// Entities are added on the server, which sends them on to the clients.
 			if (!world.func_201670_d()) {
-				ArrowCustomEntity shot = new ArrowCustomEntity(arrow, world);
-				shot.func_70107_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+				ArrowCustomEntity shot = new ArrowCustomEntity(arrow, entity, world);
+				shot.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 3, 1);
 				world.func_217376_c(shot);
 			}
+			if (!entity.field_71075_bZ.field_75098_d)
+				entity.func_184586_b(hand).func_190918_g(1);
 			return ar;
 		}
 	}
 
 	/**
-	 * The shot: an entity that carries this item, so that it is drawn as the item's sprite.
+	 * The shot: an arrow that carries this item, so that it is drawn as the item's sprite.
 	 */
-	public static class ArrowCustomEntity extends Entity implements IRendersAsItem {
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity shooter, World world) {
+			super(type, shooter, world);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block);
 		}
 
 		@Override
