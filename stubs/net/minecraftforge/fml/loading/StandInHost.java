@@ -1,5 +1,6 @@
 // Stand-in for the game and its mod loader starting a mod: it reads the mod id from mods.toml,
-// fills the mod file's scan data with the class annotations of its classes, constructs the @Mod class, subscribes the @Mod.EventBusSubscriber classes, fires the registry
+// fills the mod file's scan data with the class annotations of its classes, constructs the @Mod
+// class, subscribes the @Mod.EventBusSubscriber classes, fires the registry
 // events (filling the @ObjectHolder fields after each), then common setup and client setup, then
 // posts the biome-loading event for each biome and gives the biome the spawns its handlers left.
 // main() is the start example: it starts the mod and prints the ids it registered.

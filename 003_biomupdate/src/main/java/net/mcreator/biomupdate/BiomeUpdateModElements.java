@@ -26,7 +26,8 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Finds every element class tagged {@link ModElement.Tag} in the loader's scan data of the mod's
- * file, constructs them in sort order, and collects the blocks, items and entity types they queue for registration.
+ * file, constructs them in sort order, and collects the blocks, items and entity types they queue
+ * for registration.
  */
 public class BiomeUpdateModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
