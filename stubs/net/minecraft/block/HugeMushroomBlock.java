@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 
@@ -14,8 +15,7 @@ public class HugeMushroomBlock extends Block {
 	public HugeMushroomBlock(AbstractBlock.Properties properties) {
 		super(properties);
 		BlockState faces = func_176223_P();
-		for (BooleanProperty face : new BooleanProperty[] { BlockStateProperties.NORTH, BlockStateProperties.EAST, BlockStateProperties.SOUTH,
-				BlockStateProperties.WEST, field_196465_z, field_196460_A })
+		for (Property<?> face : faces.func_206871_b().keySet())
 			faces = faces.func_206870_a(face, true);
 		func_180632_j(faces);
 	}

@@ -15,6 +15,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -65,10 +66,10 @@ public final class StandInHost {
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = id.group(1);
 		List<Class<?>> classes = scan(toml.getParent().getParent());
+		Set<ModFileScanData.AnnotationData> scanned = ModList.get().getModFileById(modId).getFile().getScanResult().getAnnotations();
 		for (Class<?> clazz : classes) {
 			for (Annotation annotation : clazz.getAnnotations())
-				ModList.get().getModFileById(modId).getFile().getScanResult().getAnnotations()
-						.add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
+				scanned.add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ModLoadingContext.get().setActiveNamespace(modId);
