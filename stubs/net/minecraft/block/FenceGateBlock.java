@@ -2,17 +2,21 @@
 package net.minecraft.block;
 
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 
 public class FenceGateBlock extends HorizontalBlock {
+	/** OPEN */
+	public static final BooleanProperty field_176466_a = BooleanProperty.create("open");
+
 	public FenceGateBlock(AbstractBlock.Properties properties) {
 		super(properties);
 	}
 
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(field_185512_D);
+		builder.func_206894_a(field_185512_D, field_176466_a);
 	}
 
 	@Override

@@ -17,11 +17,13 @@ import net.mcreator.biomupdate.block.BaobabSlabBlock;
 import net.mcreator.biomupdate.block.BaobabTrapdoorBlock;
 import net.mcreator.biomupdate.block.BaobabplanksBlock;
 import net.mcreator.biomupdate.block.MangroveLogBlock;
+import net.mcreator.biomupdate.block.MangroveSlabBlock;
 import net.mcreator.biomupdate.block.MesmerizingTerracottaBlock;
 import net.mcreator.biomupdate.block.MudBricksBlock;
 import net.mcreator.biomupdate.block.PalmButtonBlock;
 import net.mcreator.biomupdate.block.PalmDoorBlock;
 import net.mcreator.biomupdate.block.PalmLogBlock;
+import net.mcreator.biomupdate.block.PalmSlabBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceBlock;
@@ -110,6 +112,8 @@ class BlocksTest extends GameTest {
 		BlockState doubled = world.func_180495_p(new BlockPos(3, 65, 0));
 		assertEquals(SlabType.DOUBLE, doubled.func_177229_b(SlabBlock.field_196505_a));
 		assertEquals(2, drops(doubled).get(0).getCount());
+		assertEquals(2, drops(state(MangroveSlabBlock.block).func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)).get(0).getCount());
+		assertEquals(2, drops(state(PalmSlabBlock.block).func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)).get(0).getCount());
 	}
 
 	@Test

@@ -64,7 +64,7 @@ class FirefliesTest extends GameTest {
 	}
 
 	@Test
-	void theNearestPairWinsAndTheOuterPairsAllFire() {
+	void theNearestPairWinsAndOneClickFillsOneBottle() {
 		set(FireflysnestBlock.block, 1, 64, 0);
 		set(FireflysnestBlock.block, 2, 64, 0);
 		PlayerEntity player = playerAtOrigin(new ItemStack(Items.field_151069_bo, 5));
@@ -76,9 +76,9 @@ class FirefliesTest extends GameTest {
 		set(FireflysnestBlock.block, 1, 64, 1);
 		set(FireflysnestBlock.block, 2, 64, 2);
 		StandInHost.rightClickItem(player, Hand.MAIN_HAND);
-		assertTrue(!isNest(1, 64, 1) && !isNest(2, 64, 2));
-		assertEquals(3, player.field_71071_by.count(FirefliesinbottleItem.block));
-		assertEquals(2, player.field_71071_by.count(Items.field_151069_bo));
+		assertTrue(!isNest(1, 64, 1) && isNest(2, 64, 2));
+		assertEquals(2, player.field_71071_by.count(FirefliesinbottleItem.block));
+		assertEquals(3, player.field_71071_by.count(Items.field_151069_bo));
 	}
 
 	private void serverTicks(int ticks) {
@@ -102,11 +102,12 @@ class FirefliesTest extends GameTest {
 	}
 
 	@Test
-	void firefliesReleasedFromTheOffHandAreSpent() {
-		PlayerEntity player = playerAtOrigin(ItemStack.field_190927_a);
+	void firefliesReleasedFromTheOffHandAreSpentAboveThePlayersBlock() {
+		PlayerEntity player = player(0, ItemStack.field_190927_a);
+		player.func_70107_b(-0.5, 64, -0.5);
 		player.setHeldItem(Hand.OFF_HAND, new ItemStack(FirefliesinbottleItem.block));
 		StandInHost.rightClickItem(player, Hand.OFF_HAND);
-		assertTrue(isNest(0, 65, 0) && player.func_184592_cb().isEmpty());
+		assertTrue(isNest(-1, 65, -1) && player.func_184592_cb().isEmpty());
 		assertEquals(1, player.field_71071_by.count(Items.field_151069_bo));
 	}
 

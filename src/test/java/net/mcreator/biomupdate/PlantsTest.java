@@ -101,23 +101,23 @@ class PlantsTest extends GameTest {
 	}
 
 	/** clicks the sapling with one bone meal at a time as a survival player; gives how many trees grew */
-	private int survivalGrowths(Block sapling, int clicks, Mirror mirror) {
+	private int survivalGrowths(Block sapling, int clicks) {
 		PlayerEntity player = player(0, ItemStack.field_190927_a);
 		for (int i = 0; i < clicks; i++) {
 			player.setHeldItem(Hand.MAIN_HAND, new ItemStack(Items.field_196106_bc));
 			rightClick(sapling, player, 20, 65, 20);
 			assertEquals(0, player.field_71071_by.count(Items.field_196106_bc));
 		}
-		assertTrue(treePlacements().stream().allMatch(p -> p.pos.equals(new BlockPos(17, 65, 17)) && p.settings.getMirror() == mirror));
+		assertTrue(treePlacements().stream().allMatch(p -> p.pos.equals(new BlockPos(17, 65, 17)) && p.settings.getMirror() == Mirror.NONE));
 		return treePlacements().size();
 	}
 
 	@Test
 	void survivalBoneMealIsSpentOnEveryTryAndGrowsOnTheProcedureChance() {
-		int mangrove = survivalGrowths(MangroveSaplingBlock.block, 1000, Mirror.NONE);
+		int mangrove = survivalGrowths(MangroveSaplingBlock.block, 1000);
 		assertTrue(mangrove > 500 && mangrove < 700, "mangrove grew " + mangrove + " times in 1000");
 		treePlacements().clear();
-		int baobab = survivalGrowths(BaobabSaplingBlock.block, 1000, Mirror.FRONT_BACK);
+		int baobab = survivalGrowths(BaobabSaplingBlock.block, 1000);
 		assertTrue(baobab > 120 && baobab < 280, "baobab grew " + baobab + " times in 1000");
 	}
 

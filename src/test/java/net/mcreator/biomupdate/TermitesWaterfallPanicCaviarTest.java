@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.biomupdate.block.FrogCaviarBlock;
@@ -16,6 +19,7 @@ import net.mcreator.biomupdate.block.WaterfallBlock;
 import net.mcreator.biomupdate.item.FrogCaviarItemItem;
 import net.mcreator.biomupdate.particle.TermitessubstanceparticleParticle;
 import net.mcreator.biomupdate.potion.PanicPotionEffect;
+import net.mcreator.biomupdate.procedures.SpawncaviarProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -84,6 +88,12 @@ class TermitesWaterfallPanicCaviarTest extends GameTest {
 				set(Blocks.field_150355_j, 5, 64 + dy, 0);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		assertSame(Blocks.field_150355_j, world.func_180495_p(new BlockPos(5, 64, 0)).func_177230_c());
+
+		player.func_70107_b(-0.5, 64.2, -0.5);
+		for (int dy = 0; dy <= 10; dy++)
+			set(Blocks.field_150355_j, -1, 64 + dy, -1);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertSame(WaterfallBlock.block, world.func_180495_p(new BlockPos(-1, 64, -1)).func_177230_c());
 	}
 
 	@Test
@@ -98,7 +108,7 @@ class TermitesWaterfallPanicCaviarTest extends GameTest {
 	}
 
 	@Test
-	void frogCaviarLaysSpawnOverWaterOrClearsCaviarForACreativePlayer() {
+	void frogCaviarLaysSpawnOverWaterIntoAnEmptyCellOrClearsCaviarForACreativePlayer() {
 		set(Blocks.field_150355_j, 0, 64, 0);
 		PlayerEntity survival = player(0, new ItemStack(FrogCaviarItemItem.block, 2));
 		survival.func_70107_b(0.5, 66, 0.5);
@@ -115,5 +125,17 @@ class TermitesWaterfallPanicCaviarTest extends GameTest {
 		StandInHost.rightClickItem(creative, Hand.MAIN_HAND);
 		assertTrue(world.func_175623_d(new BlockPos(5, 67, 0)));
 		assertEquals(1, creative.field_71071_by.count(FrogCaviarItemItem.block));
+
+		set(Blocks.field_150355_j, 10, 64, 0);
+		set(MudBricksBlock.block, 10, 65, 0);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", world);
+		dependencies.put("x", 10);
+		dependencies.put("y", 65);
+		dependencies.put("z", 0);
+		dependencies.put("entity", survival);
+		SpawncaviarProcedure.executeProcedure(dependencies);
+		assertSame(MudBricksBlock.block, world.func_180495_p(new BlockPos(10, 65, 0)).func_177230_c());
+		assertEquals(1, survival.field_71071_by.count(FrogCaviarItemItem.block));
 	}
 }

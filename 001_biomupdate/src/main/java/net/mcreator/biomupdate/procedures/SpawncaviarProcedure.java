@@ -108,9 +108,8 @@ public class SpawncaviarProcedure {
 				}
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() instanceof FlowingFluidBlock) {
-			// Outside creative the cell two above the target must be air, which is stricter than
-			// the creative check.
-			if (world.func_175623_d(new BlockPos((int) x, (int) (y + 2), (int) z))) {
+			// Outside creative the target cell must be air too, as in the creative check.
+			if (world.func_175623_d(new BlockPos((int) x, (int) (y + 0.5), (int) z))) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = FrogeggspawningBlock.block.func_176223_P();

@@ -121,7 +121,7 @@ public class BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 								.func_200220_a(new ResourceLocation("biome_update", "111"));
 						if (template != null)
 							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 3), (int) (y), (int) (z - 3)),
-									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.FRONT_BACK).func_186218_a(null)
+									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 											.func_186222_a(false),
 									((World) world).field_73012_v);
 					}

@@ -20,8 +20,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 /**
  * Places a FireflysnestBlock one block above the given position and swaps one
  * FirefliesinbottleItem.block stack unit for one Items.field_151069_bo. A scan of 97 cells around
- * and below the position decides two things: whether the block is cleared again after 100 server
- * ticks, and, for two cells, whether the nest goes one block higher.
+ * and below the position decides whether the block is cleared again after 100 server ticks.
  */
 public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 	/**
@@ -67,12 +66,12 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 		// Only boxed Integer or Double values are accepted; any other number type fails the
 		// (double) cast with a ClassCastException. The int branch is widened to double by the
 		// conditional operator.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		// Offsets are added before truncation. For y = 64.9, y - 1 gives 63 and y + 1 gives 65.
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		// (int) truncates toward zero rather than flooring. For z = -0.5, (int) z and (int) (z +
-		// 1) are both 0, so two offsets land on the same column.
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// x and z are floored to the block the position lies in, so (int) gives that block for
+		// negative values too.
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// Every read and write in this method, and in the timer's run(), goes through this one
 		// IWorld.
 		IWorld world = (IWorld) dependencies.get("world");
@@ -114,11 +113,6 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																		&& !((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)))).func_177230_c() == Blocks.field_150355_j)) {
 																	if (!((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 3)))).func_177230_c() == Blocks.field_150355_j)
 																			&& !((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 3)))).func_177230_c() == Blocks.field_150355_j)) {
-																		// If this cell is the first match, its else branch
-																		// places the nest at y + 2 instead of y + 1. Every
-																		// other level-y branch uses y + 1, so changing the
-																		// placement height means editing that branch
-																		// separately.
 																		if (!((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 3)))).func_177230_c() == Blocks.field_150355_j)
 																				&& !((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 3)))).func_177230_c() == Blocks.field_150355_j)) {
 																			if (!((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 2)))).func_177230_c() == Blocks.field_150355_j)
@@ -228,9 +222,6 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																		&& !((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2)))).func_177230_c() == Blocks.field_150355_j)) {
 																																																																	if (!((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 3)))).func_177230_c() == Blocks.field_150355_j)
 																																																																			&& !((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 3)))).func_177230_c() == Blocks.field_150355_j)) {
-																																																																		// If this cell is the first match, its else branch
-																																																																		// places the nest at y + 2. That branch and the one
-																																																																		// for (x + 2, y, z + 3) are the only two that do.
 																																																																		if (!((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 3)))).func_177230_c() == Blocks.field_150355_j)
 																																																																				&& !((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 3)))).func_177230_c() == Blocks.field_150355_j)) {
 																																																																			if (!((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)))).func_177230_c() == Blocks.field_150355_j)
@@ -376,14 +367,13 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																																				// Runs once: clears the nest position, then detaches
 																																																																																																				// the listener.
 																																																																																																				private void run() {
-																																																																																																					// Writes Blocks.field_150350_a at (x, y + 1, z)
-																																																																																																					// without checking what is there now. If the nest
-																																																																																																					// was broken and something else was placed there
-																																																																																																					// within the 100 ticks, that block is replaced. The
-																																																																																																					// position comes from the enclosing method's x, y
-																																																																																																					// and z, so it always matches the placement made on
-																																																																																																					// line 248.
-																																																																																																					this.world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+																																																																																																					// Clears (x, y + 1, z) only while it still holds
+																																																																																																					// the nest, so a block put there within the 100
+																																																																																																					// ticks stays. The position comes from the enclosing
+																																																																																																					// method's x, y and z, so it always matches the
+																																																																																																					// placement above.
+																																																																																																					if (this.world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == FireflysnestBlock.block)
+																																																																																																						this.world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 																																																																																																					// Without unregistering, tick() would keep calling
 																																																																																																					// run() on every later server tick and overwrite (x,
 																																																																																																					// y + 1, z) again each time.
@@ -872,11 +862,9 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																				}
 																																																																			}
 																																																																		} else {
-																																																																			// Only branch at level y - 1 that uses y + 2. It is
-																																																																			// reached when (x + 2, y - 1, z + 3) is the first
-																																																																			// cell that matches. There is no timer, so the nest
-																																																																			// at (x, y + 2, z) stays.
-																																																																			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
+																																																																			// First match at (x + 2, y - 1, z + 3). There is no
+																																																																			// timer, so the nest at (x, y + 1, z) stays.
+																																																																			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																			if (entity instanceof PlayerEntity) {
 																																																																				ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
 																																																																				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
@@ -1595,11 +1583,9 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																				}
 																			}
 																		} else {
-																			// Only branch at level y that uses y + 2. It is
-																			// reached when (x + 2, y, z + 3) is the first cell
-																			// that matches Blocks.field_150355_j. No timer is
-																			// started, so the nest at (x, y + 2, z) stays.
-																			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
+																			// First match at (x + 2, y, z + 3). No timer is
+																			// started, so the nest at (x, y + 1, z) stays.
+																			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																			if (entity instanceof PlayerEntity) {
 																				ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
 																				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,

@@ -69,8 +69,8 @@ public class BaobabGateBlock extends BiomeUpdateModElements.ModElement {
 
 		@Override
 		public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-			// DOOR_OPEN is reported whether the gate is open or closed, since state is ignored.
-			return PathNodeType.DOOR_OPEN;
+			// An open gate is passed like an open door; a closed one blocks like a fence.
+			return state.func_177229_b(field_176466_a) ? PathNodeType.DOOR_OPEN : PathNodeType.FENCE;
 		}
 
 		@Override

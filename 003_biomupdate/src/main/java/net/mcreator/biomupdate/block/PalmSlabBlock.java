@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -50,11 +51,11 @@ public class PalmSlabBlock extends BiomeUpdateModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState p_220076_1_, LootContext.Builder p_220076_2_) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(p_220076_1_, p_220076_2_);
-			// Non-empty parent drops are returned unchanged. Otherwise one slab item drops
-			// whatever the slab state, so a double slab also falls back to a count of 1.
+			// Non-empty parent drops are returned unchanged. Otherwise one slab item drops, or two
+			// for a double slab.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, 1));
+			return Collections.singletonList(new ItemStack(block, p_220076_1_.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -123,30 +123,20 @@ public class FirefliesinBottleProcedureProcedure {
 							if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))).func_177230_c() != FireflysnestBlock.block
 									&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 3))).func_177230_c() != FireflysnestBlock.block) {
 								// This point is reached only when none of the twelve positions
-								// tested above holds a nest. From here on, each pair is a separate
-								// if, not an else-if, so one click can fire several of the 18
-								// pairs. Each firing takes one item, gives one reward and clears
-								// one block. All of these pairs lie on the same y as the event
-								// position. Every pair uses z+1 or more, and no two pairs share a
-								// position, so clearing one pair never changes the result of a
-								// later pair.
+								// tested above holds a nest. From here on, the first of the 18
+								// pairs that holds a nest takes one item, gives one reward and
+								// clears one block. All of these pairs lie on the same y as the
+								// event position, and every pair uses z+1 or more.
 								if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 4))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 5))).func_177230_c() == FireflysnestBlock.block)) {
-									// This runs once for every pair that fires. With three
-									// matching pairs, three items are requested for removal and
-									// three rewards are given in the same call.
 									if (entity instanceof PlayerEntity) {
 										// The predicate matches on func_77973_b() alone, comparing
-										// against a fresh stack, and asks for a count of 1 per
-										// firing.
+										// against a fresh stack, and asks for a count of 1.
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
 										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									if (entity instanceof PlayerEntity) {
-										// A new stack is made for each reward, so the several
-										// giveItemToPlayer calls in one click never share a stack
-										// instance.
 										ItemStack _setstack = new ItemStack(FirefliesinbottleItem.block);
 										_setstack.func_190920_e(1);
 										// giveItemToPlayer inserts into the player's inventory and
@@ -165,8 +155,7 @@ public class FirefliesinBottleProcedureProcedure {
 									} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 5))).func_177230_c() == FireflysnestBlock.block) {
 										world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 5)), Blocks.field_150350_a.func_176223_P(), 3);
 									}
-								}
-								if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() == FireflysnestBlock.block)
+								} else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 2))).func_177230_c() == FireflysnestBlock.block)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -183,8 +172,7 @@ public class FirefliesinBottleProcedureProcedure {
 									} else if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 2))).func_177230_c() == FireflysnestBlock.block) {
 										world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
 									}
-								}
-								if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 3))).func_177230_c() == FireflysnestBlock.block)
+								} else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 3))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 4))).func_177230_c() == FireflysnestBlock.block)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -204,7 +192,7 @@ public class FirefliesinBottleProcedureProcedure {
 								}
 								// This pair spans two columns, (x+1,z+5) and (x+2,z+1). The first
 								// position still takes priority when clearing.
-								if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 5))).func_177230_c() == FireflysnestBlock.block)
+								else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 5))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 1))).func_177230_c() == FireflysnestBlock.block)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -221,8 +209,7 @@ public class FirefliesinBottleProcedureProcedure {
 									} else if (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 1))).func_177230_c() == FireflysnestBlock.block) {
 										world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 									}
-								}
-								if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 2))).func_177230_c() == FireflysnestBlock.block)
+								} else if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 2))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 3))).func_177230_c() == FireflysnestBlock.block)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -239,8 +226,7 @@ public class FirefliesinBottleProcedureProcedure {
 									} else if (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 3))).func_177230_c() == FireflysnestBlock.block) {
 										world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 3)), Blocks.field_150350_a.func_176223_P(), 3);
 									}
-								}
-								if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 4))).func_177230_c() == FireflysnestBlock.block)
+								} else if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 4))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 5))).func_177230_c() == FireflysnestBlock.block)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -257,8 +243,7 @@ public class FirefliesinBottleProcedureProcedure {
 									} else if (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 5))).func_177230_c() == FireflysnestBlock.block) {
 										world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 5)), Blocks.field_150350_a.func_176223_P(), 3);
 									}
-								}
-								if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 1))).func_177230_c() == FireflysnestBlock.block)
+								} else if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 1))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 2))).func_177230_c() == FireflysnestBlock.block)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -275,8 +260,7 @@ public class FirefliesinBottleProcedureProcedure {
 									} else if (world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 2))).func_177230_c() == FireflysnestBlock.block) {
 										world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
 									}
-								}
-								if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 3))).func_177230_c() == FireflysnestBlock.block)
+								} else if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 3))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 4))).func_177230_c() == FireflysnestBlock.block)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -296,7 +280,7 @@ public class FirefliesinBottleProcedureProcedure {
 								}
 								// The pair joins the end of column x+3 to the start of column x+4.
 								// Column x+4 is tested only at z+1 to z+3.
-								if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 5))).func_177230_c() == FireflysnestBlock.block)
+								else if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 5))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 1))).func_177230_c() == FireflysnestBlock.block)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -313,8 +297,7 @@ public class FirefliesinBottleProcedureProcedure {
 									} else if (world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 1))).func_177230_c() == FireflysnestBlock.block) {
 										world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 									}
-								}
-								if ((world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 2))).func_177230_c() == FireflysnestBlock.block)
+								} else if ((world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 2))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 3))).func_177230_c() == FireflysnestBlock.block)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -334,7 +317,7 @@ public class FirefliesinBottleProcedureProcedure {
 								}
 								// The pairs from here onward cover negative x offsets, down to
 								// x-3, still at the event's y.
-								if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() == FireflysnestBlock.block)
+								else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 2))).func_177230_c() == FireflysnestBlock.block)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -351,8 +334,7 @@ public class FirefliesinBottleProcedureProcedure {
 									} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 2))).func_177230_c() == FireflysnestBlock.block) {
 										world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
 									}
-								}
-								if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 3))).func_177230_c() == FireflysnestBlock.block)
+								} else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 3))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 4))).func_177230_c() == FireflysnestBlock.block)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -372,7 +354,7 @@ public class FirefliesinBottleProcedureProcedure {
 								}
 								// The only pair that reaches z+6. Its second position is outside
 								// the z+1 to z+5 range the other columns use.
-								if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 5))).func_177230_c() == FireflysnestBlock.block)
+								else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 5))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 6))).func_177230_c() == FireflysnestBlock.block)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -389,8 +371,7 @@ public class FirefliesinBottleProcedureProcedure {
 									} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 6))).func_177230_c() == FireflysnestBlock.block) {
 										world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 6)), Blocks.field_150350_a.func_176223_P(), 3);
 									}
-								}
-								if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 1))).func_177230_c() == FireflysnestBlock.block)
+								} else if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 1))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 2))).func_177230_c() == FireflysnestBlock.block)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -407,8 +388,7 @@ public class FirefliesinBottleProcedureProcedure {
 									} else if (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 2))).func_177230_c() == FireflysnestBlock.block) {
 										world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
 									}
-								}
-								if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 3))).func_177230_c() == FireflysnestBlock.block)
+								} else if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 3))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 4))).func_177230_c() == FireflysnestBlock.block)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -427,7 +407,7 @@ public class FirefliesinBottleProcedureProcedure {
 									}
 								}
 								// The pair crosses from column x-2 at z+5 to column x-3 at z+1.
-								if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 5))).func_177230_c() == FireflysnestBlock.block)
+								else if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 5))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 1))).func_177230_c() == FireflysnestBlock.block)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -444,8 +424,7 @@ public class FirefliesinBottleProcedureProcedure {
 									} else if (world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 1))).func_177230_c() == FireflysnestBlock.block) {
 										world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 									}
-								}
-								if ((world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 2))).func_177230_c() == FireflysnestBlock.block)
+								} else if ((world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 2))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 3))).func_177230_c() == FireflysnestBlock.block)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -462,8 +441,7 @@ public class FirefliesinBottleProcedureProcedure {
 									} else if (world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 3))).func_177230_c() == FireflysnestBlock.block) {
 										world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z + 3)), Blocks.field_150350_a.func_176223_P(), 3);
 									}
-								}
-								if ((world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 4))).func_177230_c() == FireflysnestBlock.block)
+								} else if ((world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 4))).func_177230_c() == FireflysnestBlock.block)
 										|| (world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 5))).func_177230_c() == FireflysnestBlock.block)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);

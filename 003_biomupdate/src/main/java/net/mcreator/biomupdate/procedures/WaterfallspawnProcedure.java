@@ -66,9 +66,10 @@ public class WaterfallspawnProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
+		// x and z are floored so that (int) gives the player's block at negative coordinates too.
 		// The column is tested at offsets 0–3 and 5–10 above the truncated y. The cell at y + 4
 		// may hold anything. A player at y = 63.9 is tested from 63 through 73, skipping 67. Each
 		// pair of comparisons tests the same cell, so one match per offset is enough.
