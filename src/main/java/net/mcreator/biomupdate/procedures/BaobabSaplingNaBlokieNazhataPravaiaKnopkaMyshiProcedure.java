@@ -11,7 +11,6 @@ import net.minecraft.item.BoneMealItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -73,7 +72,7 @@ public class BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				if (world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 						new BlockPos((int) x, (int) y, (int) z))
 						|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) y, (int) z),
-								(Direction) null))
+								null))
 						&& !world.func_201670_d()) {
 					((World) world).func_217379_c(2005, new BlockPos((int) x, (int) y, (int) z), 0);
 				}
@@ -94,7 +93,7 @@ public class BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 								((World) world).field_73012_v);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) (5), 3, 3, 3, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 3, 3, 3, 1);
 			}
 		} else {
 			// This branch covers every entity that is not a creative player, including non-player
@@ -106,14 +105,14 @@ public class BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 					if (world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world,
 							new BlockPos((int) x, (int) y, (int) z))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world,
-									new BlockPos((int) x, (int) y, (int) z), (Direction) null))
+									new BlockPos((int) x, (int) y, (int) z), null))
 							&& !world.func_201670_d()) {
 						((World) world).func_217379_c(2005, new BlockPos((int) x, (int) y, (int) z), 0);
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1),
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (world instanceof ServerWorld) {
@@ -126,18 +125,18 @@ public class BaobabSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 									((World) world).field_73012_v);
 					}
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) (5), 3, 3, 3, 1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 3, 3, 3, 1);
 				} else {
 					// On failure the item is still consumed, and the block is left unchanged.
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1),
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					// This call differs from the success branch only in its last argument, 3
 					// instead of 1.
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) (5), 3, 3, 3, 3);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 3, 3, 3, 3);
 				}
 			}
 		}

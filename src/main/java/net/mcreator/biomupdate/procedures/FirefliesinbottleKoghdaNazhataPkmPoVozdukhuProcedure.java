@@ -273,7 +273,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																									if (!((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150355_j)
 																																																																																											&& !((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150355_j)) {
 																																																																																										// Quadrant -x, -z one level down. This is the last
-																																																																																										// group; passing line 246 completes the scan.
+																																																																																										// group; passing its last cell completes the scan.
 																																																																																										if (!((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150355_j)
 																																																																																												&& !((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150355_j)) {
 																																																																																											if (!((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 2)))).func_177230_c() == Blocks.field_150355_j)
@@ -306,11 +306,11 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																																				// any other stack data are not compared, and at most
 																																																																																																				// 1 unit is taken.
 																																																																																																				ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																																				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																																				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																																						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																																			}
 																																																																																																			// Exactly one stack is handed over, whether or not
-																																																																																																			// line 251 actually removed anything.
+																																																																																																			// the removal above actually took anything.
 																																																																																																			// ItemHandlerHelper.giveItemToPlayer drops whatever
 																																																																																																			// does not fit in the inventory near the player.
 																																																																																																			if (entity instanceof PlayerEntity) {
@@ -325,7 +325,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																																				private int ticks = 0;
 																																																																																																				// Stored as a float. The int 100 converts exactly,
 																																																																																																				// and ticks is promoted to float for the comparison
-																																																																																																				// on line 275.
+																																																																																																				// in tick().
 																																																																																																				private float waitTicks;
 																																																																																																				private IWorld world;
 
@@ -379,7 +379,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																																					// y + 1, z) again each time.
 																																																																																																					MinecraftForge.EVENT_BUS.unregister(this);
 																																																																																																				}
-																																																																																																			}.start(world, (int) 100);
+																																																																																																			}.start(world, 100);
 																																																																																																		} else {
 																																																																																																			// (x - 1, y - 1, z - 3) is the first and only cell
 																																																																																																			// that matches. The nest is placed at (x, y + 1, z)
@@ -387,7 +387,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																																			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																																			if (entity instanceof PlayerEntity) {
 																																																																																																				ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																																				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																																				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																																						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																																			}
 																																																																																																			if (entity instanceof PlayerEntity) {
@@ -402,7 +402,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																																		world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																																		if (entity instanceof PlayerEntity) {
 																																																																																																			ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																																			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																																			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																																					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																																		}
 																																																																																																		if (entity instanceof PlayerEntity) {
@@ -417,7 +417,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																																	world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																																	if (entity instanceof PlayerEntity) {
 																																																																																																		ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																																		((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																																		((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																																				((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																																	}
 																																																																																																	if (entity instanceof PlayerEntity) {
@@ -432,7 +432,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																																world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																																if (entity instanceof PlayerEntity) {
 																																																																																																	ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																																	((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																																	((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																																			((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																																}
 																																																																																																if (entity instanceof PlayerEntity) {
@@ -447,7 +447,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																															world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																															if (entity instanceof PlayerEntity) {
 																																																																																																ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																																((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																																((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																																		((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																															}
 																																																																																															if (entity instanceof PlayerEntity) {
@@ -462,7 +462,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																														world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																														if (entity instanceof PlayerEntity) {
 																																																																																															ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																															((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																															((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																																	((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																														}
 																																																																																														if (entity instanceof PlayerEntity) {
@@ -477,7 +477,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																													world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																													if (entity instanceof PlayerEntity) {
 																																																																																														ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																																((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																													}
 																																																																																													if (entity instanceof PlayerEntity) {
@@ -492,7 +492,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																												world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																												if (entity instanceof PlayerEntity) {
 																																																																																													ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																													((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																													((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																															((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																												}
 																																																																																												if (entity instanceof PlayerEntity) {
@@ -507,7 +507,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																											world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																											if (entity instanceof PlayerEntity) {
 																																																																																												ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																												((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																												((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																														((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																											}
 																																																																																											if (entity instanceof PlayerEntity) {
@@ -522,7 +522,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																										world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																										if (entity instanceof PlayerEntity) {
 																																																																																											ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																											((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																											((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																													((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																										}
 																																																																																										if (entity instanceof PlayerEntity) {
@@ -537,7 +537,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																									world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																									if (entity instanceof PlayerEntity) {
 																																																																																										ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																									}
 																																																																																									if (entity instanceof PlayerEntity) {
@@ -552,7 +552,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																								if (entity instanceof PlayerEntity) {
 																																																																																									ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																								}
 																																																																																								if (entity instanceof PlayerEntity) {
@@ -567,7 +567,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																							if (entity instanceof PlayerEntity) {
 																																																																																								ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																							}
 																																																																																							if (entity instanceof PlayerEntity) {
@@ -582,7 +582,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																						if (entity instanceof PlayerEntity) {
 																																																																																							ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																						}
 																																																																																						if (entity instanceof PlayerEntity) {
@@ -597,7 +597,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																					if (entity instanceof PlayerEntity) {
 																																																																																						ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																					}
 																																																																																					if (entity instanceof PlayerEntity) {
@@ -612,7 +612,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																				if (entity instanceof PlayerEntity) {
 																																																																																					ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																				}
 																																																																																				if (entity instanceof PlayerEntity) {
@@ -627,7 +627,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																			if (entity instanceof PlayerEntity) {
 																																																																																				ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																			}
 																																																																																			if (entity instanceof PlayerEntity) {
@@ -642,7 +642,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																		world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																		if (entity instanceof PlayerEntity) {
 																																																																																			ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																		}
 																																																																																		if (entity instanceof PlayerEntity) {
@@ -657,7 +657,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																	world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																	if (entity instanceof PlayerEntity) {
 																																																																																		ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																		((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																		((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																				((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																	}
 																																																																																	if (entity instanceof PlayerEntity) {
@@ -672,7 +672,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																																world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																																if (entity instanceof PlayerEntity) {
 																																																																																	ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																	((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																	((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																			((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																																}
 																																																																																if (entity instanceof PlayerEntity) {
@@ -687,7 +687,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																															world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																															if (entity instanceof PlayerEntity) {
 																																																																																ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																																((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																																((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																		((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																															}
 																																																																															if (entity instanceof PlayerEntity) {
@@ -702,7 +702,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																														world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																														if (entity instanceof PlayerEntity) {
 																																																																															ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																															((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																															((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																	((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																														}
 																																																																														if (entity instanceof PlayerEntity) {
@@ -717,7 +717,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																													world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																													if (entity instanceof PlayerEntity) {
 																																																																														ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																																((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																													}
 																																																																													if (entity instanceof PlayerEntity) {
@@ -732,7 +732,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																												world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																												if (entity instanceof PlayerEntity) {
 																																																																													ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																													((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																													((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																															((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																												}
 																																																																												if (entity instanceof PlayerEntity) {
@@ -747,7 +747,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																											world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																											if (entity instanceof PlayerEntity) {
 																																																																												ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																												((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																												((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																														((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																											}
 																																																																											if (entity instanceof PlayerEntity) {
@@ -762,7 +762,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																										world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																										if (entity instanceof PlayerEntity) {
 																																																																											ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																											((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																											((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																													((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																										}
 																																																																										if (entity instanceof PlayerEntity) {
@@ -777,7 +777,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																									world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																									if (entity instanceof PlayerEntity) {
 																																																																										ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																									}
 																																																																									if (entity instanceof PlayerEntity) {
@@ -792,7 +792,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																								if (entity instanceof PlayerEntity) {
 																																																																									ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																								}
 																																																																								if (entity instanceof PlayerEntity) {
@@ -807,7 +807,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																							if (entity instanceof PlayerEntity) {
 																																																																								ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																							}
 																																																																							if (entity instanceof PlayerEntity) {
@@ -822,7 +822,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																						if (entity instanceof PlayerEntity) {
 																																																																							ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																						}
 																																																																						if (entity instanceof PlayerEntity) {
@@ -837,7 +837,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																					if (entity instanceof PlayerEntity) {
 																																																																						ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																					}
 																																																																					if (entity instanceof PlayerEntity) {
@@ -852,7 +852,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																				if (entity instanceof PlayerEntity) {
 																																																																					ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																				}
 																																																																				if (entity instanceof PlayerEntity) {
@@ -867,7 +867,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																			if (entity instanceof PlayerEntity) {
 																																																																				ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																			}
 																																																																			if (entity instanceof PlayerEntity) {
@@ -882,7 +882,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																		world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																		if (entity instanceof PlayerEntity) {
 																																																																			ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																		}
 																																																																		if (entity instanceof PlayerEntity) {
@@ -897,7 +897,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																	world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																	if (entity instanceof PlayerEntity) {
 																																																																		ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																		((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																		((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																				((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																	}
 																																																																	if (entity instanceof PlayerEntity) {
@@ -912,7 +912,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																																world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																																if (entity instanceof PlayerEntity) {
 																																																																	ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																	((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																	((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																			((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																																}
 																																																																if (entity instanceof PlayerEntity) {
@@ -927,7 +927,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																															world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																															if (entity instanceof PlayerEntity) {
 																																																																ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																																((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																																((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																		((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																															}
 																																																															if (entity instanceof PlayerEntity) {
@@ -942,7 +942,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																														world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																														if (entity instanceof PlayerEntity) {
 																																																															ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																															((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																															((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																	((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																														}
 																																																														if (entity instanceof PlayerEntity) {
@@ -957,7 +957,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																													world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																													if (entity instanceof PlayerEntity) {
 																																																														ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																																((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																													}
 																																																													if (entity instanceof PlayerEntity) {
@@ -972,7 +972,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																												world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																												if (entity instanceof PlayerEntity) {
 																																																													ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																													((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																													((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																															((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																												}
 																																																												if (entity instanceof PlayerEntity) {
@@ -987,7 +987,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																											world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																											if (entity instanceof PlayerEntity) {
 																																																												ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																												((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																												((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																														((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																											}
 																																																											if (entity instanceof PlayerEntity) {
@@ -1002,7 +1002,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																										world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																										if (entity instanceof PlayerEntity) {
 																																																											ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																											((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																											((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																													((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																										}
 																																																										if (entity instanceof PlayerEntity) {
@@ -1017,7 +1017,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																									world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																									if (entity instanceof PlayerEntity) {
 																																																										ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																									}
 																																																									if (entity instanceof PlayerEntity) {
@@ -1032,7 +1032,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																								if (entity instanceof PlayerEntity) {
 																																																									ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																								}
 																																																								if (entity instanceof PlayerEntity) {
@@ -1047,7 +1047,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																							if (entity instanceof PlayerEntity) {
 																																																								ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																							}
 																																																							if (entity instanceof PlayerEntity) {
@@ -1062,7 +1062,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																						if (entity instanceof PlayerEntity) {
 																																																							ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																						}
 																																																						if (entity instanceof PlayerEntity) {
@@ -1077,7 +1077,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																					if (entity instanceof PlayerEntity) {
 																																																						ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																					}
 																																																					if (entity instanceof PlayerEntity) {
@@ -1093,7 +1093,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																				if (entity instanceof PlayerEntity) {
 																																																					ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																				}
 																																																				if (entity instanceof PlayerEntity) {
@@ -1108,7 +1108,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																			if (entity instanceof PlayerEntity) {
 																																																				ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																			}
 																																																			if (entity instanceof PlayerEntity) {
@@ -1123,7 +1123,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																		world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																		if (entity instanceof PlayerEntity) {
 																																																			ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																		}
 																																																		if (entity instanceof PlayerEntity) {
@@ -1138,7 +1138,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																	world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																	if (entity instanceof PlayerEntity) {
 																																																		ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																		((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																		((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																				((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																	}
 																																																	if (entity instanceof PlayerEntity) {
@@ -1153,7 +1153,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																																world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																																if (entity instanceof PlayerEntity) {
 																																																	ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																	((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																	((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																			((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																																}
 																																																if (entity instanceof PlayerEntity) {
@@ -1168,7 +1168,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																															world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																															if (entity instanceof PlayerEntity) {
 																																																ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																																((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																																((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																		((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																															}
 																																															if (entity instanceof PlayerEntity) {
@@ -1183,7 +1183,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																														world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																														if (entity instanceof PlayerEntity) {
 																																															ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																															((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																															((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																	((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																														}
 																																														if (entity instanceof PlayerEntity) {
@@ -1198,7 +1198,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																													world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																													if (entity instanceof PlayerEntity) {
 																																														ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																																((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																													}
 																																													if (entity instanceof PlayerEntity) {
@@ -1213,7 +1213,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																												world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																												if (entity instanceof PlayerEntity) {
 																																													ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																													((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																													((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																															((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																												}
 																																												if (entity instanceof PlayerEntity) {
@@ -1228,7 +1228,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																											world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																											if (entity instanceof PlayerEntity) {
 																																												ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																												((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																												((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																														((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																											}
 																																											if (entity instanceof PlayerEntity) {
@@ -1243,7 +1243,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																										world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																										if (entity instanceof PlayerEntity) {
 																																											ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																											((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																											((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																													((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																										}
 																																										if (entity instanceof PlayerEntity) {
@@ -1258,7 +1258,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																									world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																									if (entity instanceof PlayerEntity) {
 																																										ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																									}
 																																									if (entity instanceof PlayerEntity) {
@@ -1273,7 +1273,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																								if (entity instanceof PlayerEntity) {
 																																									ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																								}
 																																								if (entity instanceof PlayerEntity) {
@@ -1288,7 +1288,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																							if (entity instanceof PlayerEntity) {
 																																								ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																							}
 																																							if (entity instanceof PlayerEntity) {
@@ -1303,7 +1303,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																						if (entity instanceof PlayerEntity) {
 																																							ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																						}
 																																						if (entity instanceof PlayerEntity) {
@@ -1318,7 +1318,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																					if (entity instanceof PlayerEntity) {
 																																						ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																					}
 																																					if (entity instanceof PlayerEntity) {
@@ -1333,7 +1333,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																				if (entity instanceof PlayerEntity) {
 																																					ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																				}
 																																				if (entity instanceof PlayerEntity) {
@@ -1348,7 +1348,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																			if (entity instanceof PlayerEntity) {
 																																				ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																			}
 																																			if (entity instanceof PlayerEntity) {
@@ -1363,7 +1363,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																		world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																		if (entity instanceof PlayerEntity) {
 																																			ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																		}
 																																		if (entity instanceof PlayerEntity) {
@@ -1378,7 +1378,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																	world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																	if (entity instanceof PlayerEntity) {
 																																		ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																		((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																		((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																				((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																	}
 																																	if (entity instanceof PlayerEntity) {
@@ -1393,7 +1393,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																																world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																																if (entity instanceof PlayerEntity) {
 																																	ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																	((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																	((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																			((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																																}
 																																if (entity instanceof PlayerEntity) {
@@ -1408,7 +1408,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																															world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																															if (entity instanceof PlayerEntity) {
 																																ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																																((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																																((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																		((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																															}
 																															if (entity instanceof PlayerEntity) {
@@ -1423,7 +1423,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																														world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																														if (entity instanceof PlayerEntity) {
 																															ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																															((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																															((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																	((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																														}
 																														if (entity instanceof PlayerEntity) {
@@ -1438,7 +1438,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																													world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																													if (entity instanceof PlayerEntity) {
 																														ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																																((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																													}
 																													if (entity instanceof PlayerEntity) {
@@ -1454,7 +1454,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																												if (entity instanceof PlayerEntity) {
 																													ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
 																													((PlayerEntity) entity).field_71071_by
-																															.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																															.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																												}
 																												if (entity instanceof PlayerEntity) {
 																													ItemStack _setstack = new ItemStack(Items.field_151069_bo);
@@ -1469,7 +1469,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																											if (entity instanceof PlayerEntity) {
 																												ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
 																												((PlayerEntity) entity).field_71071_by
-																														.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																														.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																											}
 																											if (entity instanceof PlayerEntity) {
 																												ItemStack _setstack = new ItemStack(Items.field_151069_bo);
@@ -1484,7 +1484,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																										if (entity instanceof PlayerEntity) {
 																											ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
 																											((PlayerEntity) entity).field_71071_by
-																													.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+																													.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																										}
 																										if (entity instanceof PlayerEntity) {
 																											ItemStack _setstack = new ItemStack(Items.field_151069_bo);
@@ -1498,7 +1498,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																									world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																									if (entity instanceof PlayerEntity) {
 																										ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																									}
 																									if (entity instanceof PlayerEntity) {
@@ -1513,7 +1513,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																								if (entity instanceof PlayerEntity) {
 																									ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																								}
 																								if (entity instanceof PlayerEntity) {
@@ -1528,7 +1528,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																							if (entity instanceof PlayerEntity) {
 																								ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																							}
 																							if (entity instanceof PlayerEntity) {
@@ -1543,7 +1543,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																						if (entity instanceof PlayerEntity) {
 																							ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																						}
 																						if (entity instanceof PlayerEntity) {
@@ -1558,7 +1558,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																					if (entity instanceof PlayerEntity) {
 																						ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																					}
 																					if (entity instanceof PlayerEntity) {
@@ -1573,7 +1573,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																				if (entity instanceof PlayerEntity) {
 																					ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																				}
 																				if (entity instanceof PlayerEntity) {
@@ -1588,7 +1588,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																			if (entity instanceof PlayerEntity) {
 																				ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																			}
 																			if (entity instanceof PlayerEntity) {
@@ -1603,7 +1603,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																		world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																		if (entity instanceof PlayerEntity) {
 																			ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																		}
 																		if (entity instanceof PlayerEntity) {
@@ -1618,7 +1618,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																	world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																	if (entity instanceof PlayerEntity) {
 																		ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																		((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																		((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																				((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																	}
 																	if (entity instanceof PlayerEntity) {
@@ -1633,7 +1633,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 																world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 																if (entity instanceof PlayerEntity) {
 																	ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																	((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																	((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																			((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 																}
 																if (entity instanceof PlayerEntity) {
@@ -1648,7 +1648,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 															world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 															if (entity instanceof PlayerEntity) {
 																ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-																((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																		((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 															}
 															if (entity instanceof PlayerEntity) {
@@ -1663,7 +1663,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 														world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 														if (entity instanceof PlayerEntity) {
 															ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-															((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+															((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																	((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 														}
 														if (entity instanceof PlayerEntity) {
@@ -1678,7 +1678,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 													world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 													if (entity instanceof PlayerEntity) {
 														ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 													}
 													if (entity instanceof PlayerEntity) {
@@ -1693,7 +1693,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 												world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 												if (entity instanceof PlayerEntity) {
 													ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-													((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+													((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 															((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 												}
 												if (entity instanceof PlayerEntity) {
@@ -1708,7 +1708,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 											world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 											if (entity instanceof PlayerEntity) {
 												ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-												((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+												((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 														((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 											}
 											if (entity instanceof PlayerEntity) {
@@ -1723,7 +1723,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 										if (entity instanceof PlayerEntity) {
 											ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-											((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+											((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 													((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 										}
 										if (entity instanceof PlayerEntity) {
@@ -1738,7 +1738,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 									world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									if (entity instanceof PlayerEntity) {
@@ -1752,7 +1752,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 								if (entity instanceof PlayerEntity) {
@@ -1766,7 +1766,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(Items.field_151069_bo);
@@ -1779,7 +1779,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Items.field_151069_bo);
@@ -1792,7 +1792,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151069_bo);
@@ -1805,7 +1805,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_151069_bo);
@@ -1819,7 +1819,7 @@ public class FirefliesinbottleKoghdaNazhataPkmPoVozdukhuProcedure {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FireflysnestBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(FirefliesinbottleItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151069_bo);

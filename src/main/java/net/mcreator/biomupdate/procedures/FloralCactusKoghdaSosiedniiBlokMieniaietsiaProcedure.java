@@ -9,7 +9,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.item.BoneMealItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -113,7 +112,7 @@ public class FloralCactusKoghdaSosiedniiBlokMieniaietsiaProcedure {
 				}
 			}
 		} else if (world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) y, (int) z))
-				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) y, (int) z), (Direction) null))
+				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) y, (int) z), null))
 				&& !world.func_201670_d()) {
 			// Reached only when no neighbour qualified, world is a World and one BoneMealItem call
 			// returned true. The second call runs only if the first returned false. The event

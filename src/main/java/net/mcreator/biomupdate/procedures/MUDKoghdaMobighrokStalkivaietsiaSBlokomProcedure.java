@@ -23,12 +23,12 @@ public class MUDKoghdaMobighrokStalkivaietsiaSBlokomProcedure {
 		// Both effects last 60 ticks (3 seconds at 20 ticks per second). Amplifiers are
 		// zero-based, so 2 means level III and 4 means level V.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 4, false, false));
 		// This runs even for non-living entities, which skip both effects. 0.55 health is just
 		// over a quarter heart.
-		entity.func_70097_a(DamageSource.field_76369_e, (float) 0.55);
+		entity.func_70097_a(DamageSource.field_76369_e, 0.55F);
 	}
 
 }

@@ -10,7 +10,6 @@ import net.minecraft.item.BoneMealItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -69,9 +68,9 @@ public class MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 					if (_world instanceof World) {
 						// A fresh stack is passed here, so the held bone meal is not consumed by
 						// this call. The level event is only played server-side.
-						if (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) _world, new BlockPos((int) x, (int) y, (int) z))
-								|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) _world, new BlockPos((int) x, (int) y, (int) z),
-										(Direction) null)) {
+						if (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), _world, new BlockPos((int) x, (int) y, (int) z))
+								|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), _world, new BlockPos((int) x, (int) y, (int) z),
+										null)) {
 							if (!_world.func_201670_d())
 								_world.func_217379_c(2005, new BlockPos((int) x, (int) y, (int) z), 0);
 						}
@@ -101,9 +100,9 @@ public class MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						// has no effect.
 						World _world = world instanceof World ? (World) world : null;
 						if (_world instanceof World) {
-							if (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) _world, new BlockPos((int) x, (int) y, (int) z))
-									|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) _world,
-											new BlockPos((int) x, (int) y, (int) z), (Direction) null)) {
+							if (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), _world, new BlockPos((int) x, (int) y, (int) z))
+									|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), _world,
+											new BlockPos((int) x, (int) y, (int) z), null)) {
 								if (!_world.func_201670_d())
 									_world.func_217379_c(2005, new BlockPos((int) x, (int) y, (int) z), 0);
 							}
@@ -113,7 +112,7 @@ public class MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						// This removes one matching item from anywhere in the inventory, not
 						// necessarily the held stack. Non-player entities lose nothing.
 						ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (world instanceof ServerWorld) {
@@ -131,7 +130,7 @@ public class MangroveSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 					// A failed roll still costs one bone meal and still shows particles.
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (world instanceof ServerWorld)

@@ -108,7 +108,7 @@ public class MangroveVinePlantNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 					// Exactly one item matching the vine block's item is taken, from any stack in
 					// the inventory. Stack count was not checked before placing.
 					ItemStack _stktoremove = new ItemStack(MangroveVineBlock.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}

@@ -25,19 +25,19 @@ public class PanicKoghdaEffiektNachatprimienienProcedure {
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).func_71053_j();
 		}
-		entity.func_70050_g((int) 3);
+		entity.func_70050_g(3);
 		// Durations are in ticks, so 30 ticks is 1.5 s at 20 ticks per second. Amplifiers count
 		// from zero, so 2 and 4 mean levels III and V.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 30, (int) 2, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 30, 2, true, false));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 4, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 4, true, false));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 10, (int) 0, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 10, 0, true, false));
 		}
 		// The damage of 0.15 applies to any entity, living or not.
-		entity.func_70097_a(DamageSource.field_76369_e, (float) 0.15);
+		entity.func_70097_a(DamageSource.field_76369_e, 0.15F);
 	}
 }

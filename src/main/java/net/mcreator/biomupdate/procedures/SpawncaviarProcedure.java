@@ -87,9 +87,7 @@ public class SpawncaviarProcedure {
 					// Clears the position only when it holds a spawning or caviar block; any other
 					// block stays.
 					if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == FrogeggspawningBlock.block)) {
-						if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == FrogCaviarBlock.block))
-							;
-						else {
+						if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == FrogCaviarBlock.block) {
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 						}
 					} else {
@@ -98,9 +96,7 @@ public class SpawncaviarProcedure {
 				}
 			} else {
 				if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == FrogeggspawningBlock.block)) {
-					if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == FrogCaviarBlock.block))
-						;
-					else {
+					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == FrogCaviarBlock.block) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					}
 				} else {
@@ -130,14 +126,12 @@ public class SpawncaviarProcedure {
 					// Removes at most one caviar item, after the block is already placed, so
 					// placement happens even with none in the inventory.
 					ItemStack _stktoremove = new ItemStack(FrogCaviarItemItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else {
 				if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == FrogeggspawningBlock.block)) {
-					if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == FrogCaviarBlock.block))
-						;
-					else {
+					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == FrogCaviarBlock.block) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					}
 				} else {
@@ -146,9 +140,7 @@ public class SpawncaviarProcedure {
 			}
 		} else {
 			if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == FrogeggspawningBlock.block)) {
-				if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == FrogCaviarBlock.block))
-					;
-				else {
+				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == FrogCaviarBlock.block) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				}
 			} else {
