@@ -87,11 +87,6 @@ public class World implements IWorld {
 		particles.add(new Particle(type, x, y, z));
 	}
 
-	/** getRedstonePowerFromNeighbors */
-	public int func_175687_A(BlockPos pos) {
-		return 0;
-	}
-
 	public static class Particle {
 		public final IParticleData type;
 		public final double x, y, z;

@@ -93,8 +93,6 @@ public class TermitesNestBlock extends BiomeUpdateModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
-			}
 			{
 				// These are the same four entries as in the placement hook below, so the procedure
 				// gets the same inputs from both triggers.
