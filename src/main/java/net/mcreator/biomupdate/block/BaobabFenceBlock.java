@@ -91,7 +91,7 @@ public class BaobabFenceBlock extends BiomeUpdateModElements.ModElement {
 			// empty-handed.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class BaobabGateBlock extends BiomeUpdateModElements.ModElement {
 			// If the parent's drops are empty, the result falls back to one gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

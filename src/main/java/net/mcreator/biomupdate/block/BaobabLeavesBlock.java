@@ -115,7 +115,7 @@ public class BaobabLeavesBlock extends BiomeUpdateModElements.ModElement {
 				return dropsOriginal;
 			// A count of 0 makes this fallback stack empty, so leaves with no parent drops yield
 			// no item.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class BaobabStairsBlock extends BiomeUpdateModElements.ModElement {
 			// If the parent's drops are empty, the stairs fall back to one copy of themselves.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class BaobabTrapdoorBlock extends BiomeUpdateModElements.ModElement {
 			// breaking it never yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

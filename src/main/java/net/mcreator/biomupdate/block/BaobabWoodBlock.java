@@ -103,7 +103,7 @@ public class BaobabWoodBlock extends BiomeUpdateModElements.ModElement {
 			// A non-empty loot table result wins. Otherwise one of the injected block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

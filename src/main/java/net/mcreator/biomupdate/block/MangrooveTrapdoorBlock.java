@@ -67,7 +67,7 @@ public class MangrooveTrapdoorBlock extends BiomeUpdateModElements.ModElement {
 			// depends on injection having already run.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class MangroveButtonBlock extends BiomeUpdateModElements.ModElement {
 			// the button never breaks into nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class PalmDoorBlock extends BiomeUpdateModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// only the lower half of the door drops the item. A door fills two positions, each
 			// with its own state, so breaking one door yields one item rather than two.
-			if (!(state.func_177229_b(BlockStateProperties.field_208163_P) == DoubleBlockHalf.LOWER))
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
 				return Collections.emptyList();
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Inherited drops win when present. Otherwise the lower half gives a single palm door.

@@ -58,8 +58,8 @@ public class PalmFenceGateBlock extends BiomeUpdateModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState p_220076_1_, LootContext.Builder p_220076_2_) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(p_220076_1_, p_220076_2_);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty parent list is returned as it is. Otherwise exactly one gate item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;

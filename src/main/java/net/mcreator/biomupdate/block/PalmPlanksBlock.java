@@ -94,8 +94,8 @@ public class PalmPlanksBlock extends BiomeUpdateModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState p_220076_1_, LootContext.Builder p_220076_2_) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(p_220076_1_, p_220076_2_);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Parent drops win. An empty list falls back to one planks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;

@@ -49,13 +49,13 @@ public class PalmSlabBlock extends BiomeUpdateModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState p_220076_1_, LootContext.Builder p_220076_2_) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(p_220076_1_, p_220076_2_);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Non-empty parent drops are returned unchanged. Otherwise one slab item drops, or two
 			// for a double slab.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, p_220076_1_.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+			return Collections.singletonList(new ItemStack(block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -46,8 +46,8 @@ public class PalmStairsBlock extends BiomeUpdateModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState p_220076_1_, LootContext.Builder p_220076_2_) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(p_220076_1_, p_220076_2_);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Non-empty parent drops are returned as they are. Otherwise one stairs item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;

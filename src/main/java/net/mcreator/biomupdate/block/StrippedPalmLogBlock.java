@@ -98,8 +98,7 @@ public class StrippedPalmLogBlock extends BiomeUpdateModElements.ModElement {
 			// The axis follows the clicked face, so clicking the side of a block lays the log
 			// horizontally.
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			BlockState blockstate = this.func_176223_P().func_206870_a(AXIS, axis);
-			return blockstate;
+			return this.func_176223_P().func_206870_a(AXIS, axis);
 		}
 	}
 }

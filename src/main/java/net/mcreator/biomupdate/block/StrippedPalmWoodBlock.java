@@ -102,8 +102,7 @@ public class StrippedPalmWoodBlock extends BiomeUpdateModElements.ModElement {
 			// The clicked face decides the axis: a top or bottom face gives Y, a side face gives X
 			// or Z. Opposite directions reduce to the same axis and give the same state.
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			BlockState blockstate = this.func_176223_P().func_206870_a(AXIS, axis);
-			return blockstate;
+			return this.func_176223_P().func_206870_a(AXIS, axis);
 		}
 	}
 }

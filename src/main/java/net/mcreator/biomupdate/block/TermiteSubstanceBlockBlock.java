@@ -89,7 +89,7 @@ public class TermiteSubstanceBlockBlock extends BiomeUpdateModElements.ModElemen
 		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
 			// Hides faces shared with another block of the same kind, so a cluster renders as one
 			// mass without inner faces.
-			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+			return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
 		}
 
 		@Override
@@ -138,8 +138,7 @@ public class TermiteSubstanceBlockBlock extends BiomeUpdateModElements.ModElemen
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
 			// Waterlogged when placed into water
 			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			BlockState blockstate = this.func_176223_P().func_206870_a(AXIS, axis);
-			return blockstate.func_206870_a(WATERLOGGED, Boolean.valueOf(flag));
+			return this.func_176223_P().func_206870_a(AXIS, axis).func_206870_a(WATERLOGGED, flag);
 		}
 
 		@Override
@@ -178,9 +177,9 @@ public class TermiteSubstanceBlockBlock extends BiomeUpdateModElements.ModElemen
 				// up to just under +7 blocks from the center. Height is y + 0.7 ± 0.35 + 0.5, so
 				// from y+0.85 to under y+1.55. Three motionless particles are made per call.
 				world.func_195594_a(TermitessubstanceparticleParticle.particle,
-						(double) (x + 0.5 + (double) (random.nextFloat() - 0.5F) * 0.7f * 20),
-						(double) (y + 0.7 + (double) (random.nextFloat() - 0.5F) * 0.7f) + 0.5,
-						(double) (z + 0.5 + (double) (random.nextFloat() - 0.5F) * 0.7f * 20), 0.0D, 0.0D, 0.0D);
+						x + 0.5 + (double) (random.nextFloat() - 0.5F) * 0.7f * 20,
+						y + 0.7 + (double) (random.nextFloat() - 0.5F) * 0.7f + 0.5,
+						z + 0.5 + (double) (random.nextFloat() - 0.5F) * 0.7f * 20, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}
