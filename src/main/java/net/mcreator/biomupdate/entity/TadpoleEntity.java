@@ -14,7 +14,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -109,7 +108,7 @@ public class TadpoleEntity extends BiomeUpdateModElements.ModElement {
 			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 10);
 			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammap = ammap.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3);
+			ammap = ammap.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
 			event.put(entity, ammap.func_233813_a_());
 		}
 	}
@@ -133,17 +132,17 @@ public class TadpoleEntity extends BiomeUpdateModElements.ModElement {
 					// The mob only steers while it has a MOVE_TO order and the navigator is not
 					// done. Otherwise all three movement inputs drop to zero.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// The angle is turned from radians to degrees, then shifted by -90 to
 						// match the entity's yaw.
-						float f = (float) (MathHelper.func_181159_b(d2, d0) * (180F / Math.PI)) - 90.0F;
-						float f1 = (float) (this.field_75645_e
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180F / Math.PI)) - 90.0F;
+						float speed = (float) (this.field_75645_e
 								* CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-						// The yaw moves towards f in steps of at most 10.0F. Body and head yaw are
+						// The yaw moves towards targetYaw in steps of at most 10.0F. Body and head yaw are
 						// copied from it so all three stay aligned.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10.0F);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
@@ -151,19 +150,19 @@ public class TadpoleEntity extends BiomeUpdateModElements.ModElement {
 							// The pitch comes from the height difference against the horizontal
 							// distance. It is then held within -85 to 85 so the mob never points
 							// straight up or down.
-							float f2 = -(float) (MathHelper.func_181159_b(d1, (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2))
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz))
 									* (180F / Math.PI));
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
-							CustomEntity.this.func_191989_p(f3 * f1);
-							// The vertical input scales with the raw height gap d1, not with the
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85.0F, 85.0F);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5.0F);
+							float pitchCos = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							CustomEntity.this.func_191989_p(pitchCos * speed);
+							// The vertical input scales with the raw height gap dy, not with the
 							// pitch.
-							CustomEntity.this.func_70657_f((float) (f1 * d1));
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
 							// Out of water the speed is cut to 5%. For example, a modifier of 1.0
 							// and the 0.3 attribute give 0.015.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
@@ -197,12 +196,12 @@ public class TadpoleEntity extends BiomeUpdateModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

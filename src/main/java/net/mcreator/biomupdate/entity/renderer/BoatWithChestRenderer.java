@@ -131,19 +131,19 @@ public class BoatWithChestRenderer {
 		/**
 		 * Angles are in radians.
 		 */
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// This overwrites the x rotation on every call. With f1 = 0 both paddles stay at 0.
-			this.veslolev.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// This overwrites the x rotation on every call. With limbSwingAmount = 0 both paddles stay at 0.
+			this.veslolev.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi gives cos(a + pi) = -cos(a), so this paddle always swings opposite to the
-			// other. One full cycle takes 2*pi/0.6662, about 9.43 units of f.
-			this.veslopr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// other. One full cycle takes 2*pi/0.6662, about 9.43 units of limbSwing.
+			this.veslopr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

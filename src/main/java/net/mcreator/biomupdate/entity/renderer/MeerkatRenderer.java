@@ -130,27 +130,27 @@ public class MeerkatRenderer {
 		/**
 		 * Angles are in radians.
 		 */
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This converts degrees to radians: dividing by 180/pi means 90 becomes about 1.5708.
-			// The y value comes from f3 and the x value from f4, and both are replaced on every
-			// call.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The back legs use rate 1, so one cycle takes 2*pi, about 6.28 units of f. Their
+			// The y value comes from netHeadYaw and the x value from headPitch, and both are
+			// replaced on every call.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The back legs use rate 1, so one cycle takes 2*pi, about 6.28 units of limbSwing. Their
 			// signs are -1 and +1, so they always swing opposite each other.
-			this.backLegL.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			// The front legs use rate 0.6662, a cycle of about 9.43 units of f. The pi offset puts
-			// frontLegR opposite frontLegL. f1 scales every leg, so with f1 = 0 no leg moves.
-			this.frontLegR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.backLegR.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.frontLegL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.backLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The front legs use rate 0.6662, a cycle of about 9.43 units of limbSwing. The pi offset puts
+			// frontLegR opposite frontLegL. limbSwingAmount scales every leg, so with it 0 no leg moves.
+			this.frontLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.backLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.frontLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

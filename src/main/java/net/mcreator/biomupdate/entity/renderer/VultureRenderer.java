@@ -119,14 +119,14 @@ public class VultureRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only the y rotation is written here, so the z tilt from the constructor stays. Wing
 			// and tip on one side share a phase, and the pi offset puts the two sides in opposite
-			// swing, scaled by f1.
-			this.wingtip1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.wingtip0.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.wing1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.wing0.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// swing, scaled by limbSwingAmount.
+			this.wingtip1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.wingtip0.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.wing1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.wing0.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

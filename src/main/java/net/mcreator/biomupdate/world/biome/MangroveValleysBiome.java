@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -66,9 +65,9 @@ public class MangroveValleysBiome extends BiomeUpdateModElements.ModElement {
 				// The music selector's 12000 and 24000 are tick delays: at 20 ticks per second,
 				// that is 10 to 20 minutes between tracks.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(2142815728).func_235246_b_(-6969680).func_235248_c_(-8617591).func_242539_d(2142815728)
-						.func_242540_e(10387789).func_242541_f(-9468076).func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biome_update:mangrove_valley_ambient"))).func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop")), 3000, 8, 2))
-								.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.game")), 12000, 24000, true))
+						.func_242540_e(10387789).func_242541_f(-9468076).func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biome_update:mangrove_valley_ambient"))).func_235243_a_(new MoodSoundAmbience(
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop")), 3000, 8, 2))
+								.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.game")), 12000, 24000, true))
 								.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.017f)).func_235238_a_();
 				// The first state forms the top surface; the other two serve as the under layer
 				// and the underwater surface.
@@ -85,22 +84,22 @@ public class MangroveValleysBiome extends BiomeUpdateModElements.ModElement {
 						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(1).func_227228_a_(Features.Placements.field_244003_n));
 				// Each of these small clusters makes 3 placement tries.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(
-						(new BlockClusterFeatureConfig.Builder(new net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()), SimpleBlockPlacer.field_236447_c_))
+						(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()), SimpleBlockPlacer.field_236447_c_))
 								.func_227315_a_(3).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 						.func_225566_b_((new BlockClusterFeatureConfig.Builder(
-								new net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()), SimpleBlockPlacer.field_236447_c_)).func_227315_a_(3).func_227317_b_()
+								new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()), SimpleBlockPlacer.field_236447_c_)).func_227315_a_(3).func_227317_b_()
 								.func_227322_d_()));
 				// Both huge mushroom features use the same stem state with a cap radius of 2.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202319_S.func_225566_b_(
-						new BigMushroomFeatureConfig(new net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
+						new BigMushroomFeatureConfig(new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
 								.func_206870_a(HugeMushroomBlock.field_196465_z, true).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-								new net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider(
+								new SimpleBlockStateProvider(
 										Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								2)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202318_R.func_225566_b_(
-						new BigMushroomFeatureConfig(new net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-								new net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider(
+						new BigMushroomFeatureConfig(new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								new SimpleBlockStateProvider(
 										Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								2)));
 				// FeatureSpread(2, 3) gives a radius from 2 to 5, with half-height 2. Only the two
