@@ -42,7 +42,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 
-/** Job 2: the wood and stone blocks placed, turned, mirrored and broken through the host's calls. */
+/** The wood and stone blocks placed, turned, mirrored and broken through the host's calls. */
 class BlocksTest extends GameTest {
 	private final BlockPos ground = new BlockPos(0, 64, 0);
 

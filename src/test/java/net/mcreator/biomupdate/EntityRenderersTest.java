@@ -36,7 +36,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 16 (and the tadpole's renderer of job 15): each entity type, its renderer, texture and model. */
+/** Each entity type, its renderer, texture and model, the tadpole's included. */
 class EntityRenderersTest extends GameTest {
 	private static final float SWING = 0.5f;
 

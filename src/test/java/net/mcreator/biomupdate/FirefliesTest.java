@@ -19,7 +19,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.loading.StandInHost;
 
-/** Jobs 5 and 6: fill a bottle at a fireflies nest, release the fireflies from it. */
+/** Fill a bottle at a fireflies nest, release the fireflies from it. */
 class FirefliesTest extends GameTest {
 	private PlayerEntity playerAtOrigin(ItemStack held) {
 		PlayerEntity player = player(0, held);

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 17: the Mangrove Valleys biome, registered on the biome registry event and listed on common setup. */
+/** The Mangrove Valleys biome, registered on the biome registry event and listed on common setup. */
 class MangroveValleysBiomeTest extends GameTest {
 	private static final ResourceLocation ID = new ResourceLocation("biome_update:mangrove_valleys");
 

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the host loads the mod. */
+/** The host loads the mod. */
 class ModLoadTest {
 	@BeforeAll
 	static void start() throws Exception {

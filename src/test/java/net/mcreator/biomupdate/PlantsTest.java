@@ -30,7 +30,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.feature.template.Template;
 
-/** Jobs 7 to 11: floral cactus, saplings, mangrove vine and mud, from their blocks' hooks. */
+/** Floral cactus, saplings, mangrove vine and mud, from their blocks' hooks. */
 class PlantsTest extends GameTest {
 	private Block at(int x, int y, int z) {
 		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();

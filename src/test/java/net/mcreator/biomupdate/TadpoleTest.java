@@ -31,7 +31,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 15: the tadpole, its spawns, its swimming, the damage it refuses and its renderer. */
+/** The tadpole, its spawns, its swimming, the damage it refuses and its renderer. */
 class TadpoleTest extends GameTest {
 	/** a tadpole at the centre of the cell, in water if asked */
 	private MobEntity tadpole(boolean inWater) {

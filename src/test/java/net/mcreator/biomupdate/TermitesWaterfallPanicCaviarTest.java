@@ -38,7 +38,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.loading.StandInHost;
 
-/** Jobs 3, 4, 12, 13 and 14: termite blocks, the waterfall, the panic effect and frog caviar. */
+/** Termite blocks, the waterfall, the panic effect and frog caviar. */
 class TermitesWaterfallPanicCaviarTest extends GameTest {
 	@Test
 	void termiteSubstanceTakesWaterWhenPlacedInItAndGivesOffParticles() {
